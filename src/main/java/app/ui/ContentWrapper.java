@@ -1,0 +1,67 @@
+package app.ui;
+
+import app.fn.Function0;
+import app.fn.Function2;
+import app.fn.Lambda;
+import app.kt.Unit;
+
+import app.frame.Composer;
+import app.util.Checks;
+
+/**
+ * Composable content callback. Mode 0 delegates to Checks.contentPrimary and any other mode to
+ * Checks.contentSecondary.
+ */
+public final class ContentWrapper
+    extends Lambda
+    implements Function2
+{
+    public ContentWrapper( AppViewModel appViewModel, Function0 appAction, Function0 function0, int flags,
+        int applyFlags, int mode )
+    {
+        super( 2 );
+        this.mode = mode;
+        controller = appViewModel;
+        onBack = appAction;
+        onNext = function0;
+        changedFlags = flags;
+        bits = applyFlags;
+    }
+
+    public final int mode;
+    public final AppViewModel controller;
+    public final Function0 onBack;
+    public final Function0 onNext;
+    public final int changedFlags;
+    public final int bits;
+
+    public final void content( Composer uiController, int section )
+    {
+        switch( mode )
+        {
+            case 0:
+                // Both branches pass changedFlags with bit 0x0001 forced on. bits is passed
+                // unchanged.
+                Checks.contentPrimary( controller, onBack, onNext, uiController, changedFlags | 0x0001, bits );
+                break;
+            default:
+                Checks.contentSecondary( controller, onBack, onNext, uiController, changedFlags | 0x0001, bits );
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke( Object composer, Object section )
+    {
+        switch( mode )
+        {
+            case 0:
+                content( (Composer) composer, ((Number) section).intValue() );
+                break;
+            default:
+                content( (Composer) composer, ((Number) section).intValue() );
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.fn.Function0;
+import app.fn.Lambda;
+import app.kt.Unit;
+
+/**
+ * Zero-argument function that does nothing and always returns Unit.INSTANCE.
+ */
+public final class UnitBlock
+    extends Lambda
+    implements Function0
+{
+    public static final UnitBlock INSTANCE = new UnitBlock();
+
+    public UnitBlock()
+    {
+        super( 0 );
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        return Unit.INSTANCE;
+    }
+}
