@@ -6,6 +6,8 @@ import android.os.Build;
 import android.widget.EdgeEffect;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Drives four platform EdgeEffects from scroll deltas and flings. A positive r0.c.b or z1.l_2.b
@@ -47,7 +49,7 @@ public final class EdgeOverscroll implements OverscrollHandler {
         // The order is start, bottom, end, top. The colour loop, releaseAll and isAnimating walk
         // only this list, so an effect left out of it is never coloured, released or counted as
         // animating.
-        this.edgeEffects = y3.f_2.X0(effects);
+        this.edgeEffects = CollectionsKt.listOf(effects);
         this.spareEffectOne = f2.p_2.H(context);
         this.spareEffectTwo = f2.p_2.H(context);
         this.spareEffectThree = f2.p_2.H(context);
@@ -56,7 +58,7 @@ public final class EdgeOverscroll implements OverscrollHandler {
         for (int i = 0; i < count; i++) {
             ((EdgeEffect) this.edgeEffects.get(i)).setColor(a4.b_2.V2(this.config.glowColor));
         }
-        this.invalidationState = a4.b_2.Y1(q4.l_2.a, c0.d1_2.a);
+        this.invalidationState = a4.b_2.Y1(kotlin.Unit.INSTANCE, c0.d1_2.a);
         this.canInvalidate = true;
         this.size = r0.f_2.b;
         this.enabledState = a4.b_2.Z1(Boolean.FALSE);
@@ -140,7 +142,7 @@ public final class EdgeOverscroll implements OverscrollHandler {
             if (z1.l_2.b(offset) > 0.0F) {
                 int sdk = Build.VERSION.SDK_INT;
                 if ((sdk >= 31 ? EdgeEffectApi31.INSTANCE.getDistance(this.startEffect) : 0.0F) != 0.0F) {
-                    int absorbed = a4.b_2.C2(z1.l_2.b(offset));
+                    int absorbed = MathKt.roundToInt(z1.l_2.b(offset));
                     if (sdk >= 31) {
                         this.startEffect.onAbsorb(absorbed);
                     } else if (this.startEffect.isFinished()) {
@@ -155,7 +157,7 @@ public final class EdgeOverscroll implements OverscrollHandler {
             if (z1.l_2.b(offset) < 0.0F) {
                 int sdk = Build.VERSION.SDK_INT;
                 if ((sdk >= 31 ? EdgeEffectApi31.INSTANCE.getDistance(this.endEffect) : 0.0F) != 0.0F) {
-                    int absorbed = -a4.b_2.C2(z1.l_2.b(offset));
+                    int absorbed = -MathKt.roundToInt(z1.l_2.b(offset));
                     if (sdk >= 31) {
                         this.endEffect.onAbsorb(absorbed);
                     } else if (this.endEffect.isFinished()) {
@@ -174,7 +176,7 @@ public final class EdgeOverscroll implements OverscrollHandler {
             if (z1.l_2.c(offset) > 0.0F) {
                 int sdk = Build.VERSION.SDK_INT;
                 if ((sdk >= 31 ? EdgeEffectApi31.INSTANCE.getDistance(this.bottomEffect) : 0.0F) != 0.0F) {
-                    int absorbed = a4.b_2.C2(z1.l_2.c(offset));
+                    int absorbed = MathKt.roundToInt(z1.l_2.c(offset));
                     if (sdk >= 31) {
                         this.bottomEffect.onAbsorb(absorbed);
                     } else if (this.bottomEffect.isFinished()) {
@@ -187,7 +189,7 @@ public final class EdgeOverscroll implements OverscrollHandler {
             if (z1.l_2.c(offset) < 0.0F) {
                 int sdk = Build.VERSION.SDK_INT;
                 if ((sdk >= 31 ? EdgeEffectApi31.INSTANCE.getDistance(this.topEffect) : 0.0F) != 0.0F) {
-                    int absorbed = -a4.b_2.C2(z1.l_2.c(offset));
+                    int absorbed = -MathKt.roundToInt(z1.l_2.c(offset));
                     if (sdk >= 31) {
                         this.topEffect.onAbsorb(absorbed);
                     } else if (this.topEffect.isFinished()) {
@@ -240,7 +242,7 @@ public final class EdgeOverscroll implements OverscrollHandler {
         this.initialized = false;
         if (z1.l_2.b(velocity) > 0.0F) {
             EdgeEffect receiver = this.startEffect;
-            int absorbed = a4.b_2.C2(z1.l_2.b(velocity));
+            int absorbed = MathKt.roundToInt(z1.l_2.b(velocity));
             if (Build.VERSION.SDK_INT >= 31) {
                 receiver.onAbsorb(absorbed);
             } else if (receiver.isFinished()) {
@@ -248,7 +250,7 @@ public final class EdgeOverscroll implements OverscrollHandler {
             }
         } else if (z1.l_2.b(velocity) < 0.0F) {
             EdgeEffect receiver = this.endEffect;
-            int absorbed = -a4.b_2.C2(z1.l_2.b(velocity));
+            int absorbed = -MathKt.roundToInt(z1.l_2.b(velocity));
             if (Build.VERSION.SDK_INT >= 31) {
                 receiver.onAbsorb(absorbed);
             } else if (receiver.isFinished()) {
@@ -258,7 +260,7 @@ public final class EdgeOverscroll implements OverscrollHandler {
 
         if (z1.l_2.c(velocity) > 0.0F) {
             EdgeEffect receiver = this.bottomEffect;
-            int absorbed = a4.b_2.C2(z1.l_2.c(velocity));
+            int absorbed = MathKt.roundToInt(z1.l_2.c(velocity));
             if (Build.VERSION.SDK_INT >= 31) {
                 receiver.onAbsorb(absorbed);
             } else if (receiver.isFinished()) {
@@ -266,7 +268,7 @@ public final class EdgeOverscroll implements OverscrollHandler {
             }
         } else if (z1.l_2.c(velocity) < 0.0F) {
             EdgeEffect receiver = this.topEffect;
-            int absorbed = -a4.b_2.C2(z1.l_2.c(velocity));
+            int absorbed = -MathKt.roundToInt(z1.l_2.c(velocity));
             if (Build.VERSION.SDK_INT >= 31) {
                 receiver.onAbsorb(absorbed);
             } else if (receiver.isFinished()) {
@@ -412,7 +414,7 @@ public final class EdgeOverscroll implements OverscrollHandler {
 
     public final boolean drawRotated90(u0.f_2 drawScope, EdgeEffect effect, Canvas canvas) {
         int save = canvas.save();
-        int width = a4.b_2.C2(r0.f_2.d(this.size));
+        int width = MathKt.roundToInt(r0.f_2.d(this.size));
         float padding = a.b.b(drawScope.getLayoutDirection());
         canvas.rotate(90.0F);
         canvas.translate(0.0F, drawScope.t(padding) + -(float) width);
@@ -509,7 +511,7 @@ public final class EdgeOverscroll implements OverscrollHandler {
      */
     public final void invalidate() {
         if (this.canInvalidate) {
-            this.invalidationState.setValue(q4.l_2.a);
+            this.invalidationState.setValue(kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -2,13 +2,13 @@ package overscroll;
 
 /**
  * Kinds 0 to 2 call the delegate and return TRUE whatever it returned. Kinds 3 and 4 pass its
- * result through. Any other kind calls it and returns q4.l_2.a.
+ * result through. Any other kind calls it and returns kotlin.Unit.INSTANCE.
  */
-public final class InvokeAdapter extends a5.g_2 implements z4.a_2 {
-    public final z4.a_2 delegate;
+public final class InvokeAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 delegate;
     public final int kind;
 
-    public InvokeAdapter(z4.a_2 delegate, int kind) {
+    public InvokeAdapter(kotlin.jvm.functions.Function0 delegate, int kind) {
         super(0);
         this.kind = kind;
         this.delegate = delegate;
@@ -20,19 +20,19 @@ public final class InvokeAdapter extends a5.g_2 implements z4.a_2 {
     public final Boolean invokeAndReturnTrue() {
         switch (this.kind) {
             case 0:
-                this.delegate.k();
+                this.delegate.invoke();
                 return Boolean.TRUE;
             case 1:
-                this.delegate.k();
+                this.delegate.invoke();
                 return Boolean.TRUE;
             default:
-                this.delegate.k();
+                this.delegate.invoke();
                 return Boolean.TRUE;
         }
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.invokeAndReturnTrue();
@@ -41,12 +41,12 @@ public final class InvokeAdapter extends a5.g_2 implements z4.a_2 {
             case 2:
                 return this.invokeAndReturnTrue();
             case 3:
-                return this.delegate.k();
+                return this.delegate.invoke();
             case 4:
-                return this.delegate.k();
+                return this.delegate.invoke();
             default:
-                this.delegate.k();
-                return q4.l_2.a;
+                this.delegate.invoke();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

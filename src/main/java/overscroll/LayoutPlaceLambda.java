@@ -8,7 +8,7 @@ import java.util.List;
  * index offset, and List.addAll throws IndexOutOfBoundsException if offset is negative or beyond
  * the list size.
  */
-public final class LayoutPlaceLambda extends a5.g_2 implements z4.c {
+public final class LayoutPlaceLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int offset;
     public final int $fcName;
     public final Object $fcContext;
@@ -28,17 +28,17 @@ public final class LayoutPlaceLambda extends a5.g_2 implements z4.c {
     }
 
     @Override
-    public final Object B(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.$fcName) {
             case 0:
                 this.placeLayout((g1.q0_2) p1);
-                return q4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.placeLayout((g1.q0_2) p1);
-                return q4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.placeLayout((g1.q0_2) p1);
-                return q4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List it = (List) p1;
                 return it.addAll(this.offset, (Collection) this.$fcContext);

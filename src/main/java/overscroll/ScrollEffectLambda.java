@@ -1,17 +1,20 @@
 package overscroll;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * $fcName selects one of two callbacks: 1 from the constructor taking a boolean first, 2 from the
  * other. The fields hold different objects in each mode, so their names do not describe them.
  */
-public final class ScrollEffectLambda extends a5.g_2 implements z4.c {
+public final class ScrollEffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $fcName;
     public final Object $fcManager;
     public final Object $fcContext;
     public final Object $fcPlaceAction;
     public final boolean $invertDelta;
 
-    public ScrollEffectLambda(e1.d context, q.z0_2 orientation, l5.n_2 shouldInvalid, boolean invertDelta) {
+    public ScrollEffectLambda(e1.d context, q.z0_2 orientation, kotlinx.coroutines.channels.Channel shouldInvalid, boolean invertDelta) {
         super(1);
         this.$fcName = 2;
         this.$fcManager = context;
@@ -20,7 +23,7 @@ public final class ScrollEffectLambda extends a5.g_2 implements z4.c {
         this.$invertDelta = invertDelta;
     }
 
-    public ScrollEffectLambda(boolean shouldInvalid, j5.v_2 scope, c0.c1_2 scrollState, r.m_2 orientation) {
+    public ScrollEffectLambda(boolean shouldInvalid, CoroutineScope scope, c0.c1_2 scrollState, r.m_2 orientation) {
         super(1);
         this.$fcName = 1;
         this.$invertDelta = shouldInvalid;
@@ -30,16 +33,16 @@ public final class ScrollEffectLambda extends a5.g_2 implements z4.c {
     }
 
     @Override
-    public final Object B(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.$fcName) {
             case 1:
                 // In mode 1 this field holds shouldInvalid. The task is launched only when it is
                 // false, but a new EffectDisposeResult is returned either way.
                 if (!this.$invertDelta) {
-                    j5.v_2 scope = (j5.v_2) this.$fcManager;
+                    CoroutineScope scope = (CoroutineScope) this.$fcManager;
                     c0.c1_2 s = (c0.c1_2) this.$fcContext;
                     r.m_2 o = (r.m_2) this.$fcPlaceAction;
-                    y3.f_2.T0(scope, null, 0, new DisposableEffectTask(o, s, null), 3);
+                    BuildersKt.launch$default(scope, null, null, new DisposableEffectTask(o, s, null), 3, null);
                 }
 
                 return new EffectDisposeResult();
@@ -55,13 +58,13 @@ public final class ScrollEffectLambda extends a5.g_2 implements z4.c {
                 }
 
                 event.a();
-                l5.c0_2 channel = (l5.c0_2) this.$fcPlaceAction;
+                kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.SendChannel) this.$fcPlaceAction;
                 // The sign is flipped when $invertDelta is set, so 12 is sent as -12. The event
                 // time is sent with it.
                 float value = this.$invertDelta ? amount * -1 : amount;
                 long time = event.c_2;
-                channel.q(new q.n_2(value, time));
-                return q4.l_2.a;
+                channel.offer(new q.n_2(value, time));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

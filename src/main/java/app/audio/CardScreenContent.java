@@ -9,12 +9,14 @@ import androidx.compose.ui.platform.z0_2;
 
 import app.frame.c2_2;
 import app.frame.t2_2;
+import kotlin.jvm.internal.Intrinsics;
+import app.util.Helpers;
 
 /**
  * Column content for one sound card. All nine values are captured at construction and only read
  * inside y; changedFlags is never tested here, only remapped for the h call.
  */
-public final class CardScreenContent extends a5.g_2 implements z4.f_2 {
+public final class CardScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final n0.k_2 modifier;
     public final Configuration configuration;
@@ -42,17 +44,17 @@ public final class CardScreenContent extends a5.g_2 implements z4.f_2 {
     }
 
     @Override
-    public final Object y(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         s.f0_2 paddingValues = (s.f0_2) padding;
         c0.h_2 composer = (c0.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        a4.b_2.j0(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Skip when nothing changed and the composer allows skipping
         if ((intValue & 81) == 16) {
             // Example: 18 & 81 = 16 reaches this test, while 17 & 81 = 17 never skips.
             if (((c0.x_2) composer).x()) {
                 ((c0.x_2) composer).R();
-                return q4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         n0.k_2 columnModifier = s.o0_2.a(this.modifier);
@@ -146,7 +148,7 @@ public final class CardScreenContent extends a5.g_2 implements z4.f_2 {
             // 1040 (16 | 1024) gives 2 | 16 = 18.
             int shiftedFlags = changedFlags >> 6;
             y3.f_2.h(label, enabled, selected, playing, composerImpl, ((changedFlags >> 3) & 14) | (shiftedFlags & 112) | (shiftedFlags & 896) | (shiftedFlags & 7168));
-            a4.a_2.o(composerImpl, false, false, true, false);
+            Helpers.endGroup(composerImpl, false, false, true, false);
             composerImpl.q(false);
             composerImpl.q(false);
         } else {
@@ -184,7 +186,7 @@ public final class CardScreenContent extends a5.g_2 implements z4.f_2 {
             // Must match the portrait mapping exactly so h gets the same flags in both
             // orientations.
             y3.f_2.h(label, enabled, selected, playing, composerImpl, ((changedFlags >> 3) & 14) | (shiftedFlags & 112) | (shiftedFlags & 896) | (shiftedFlags & 7168));
-            a4.a_2.o(composerImpl, false, false, true, false);
+            Helpers.endGroup(composerImpl, false, false, true, false);
             composerImpl.q(false);
             composerImpl.q(false);
         }
@@ -204,8 +206,8 @@ public final class CardScreenContent extends a5.g_2 implements z4.f_2 {
         // A new PlayLessonSound is built on every pass from the current context and soundId, so a
         // changed soundId takes effect on the next pass that is not skipped.
         y3.f_2.b(new PlayLessonSound(context, soundId), buttonModifier, false, null, null, buttonShape, border, buttonColors, contentPadding, ButtonLambdas.speakerButtonContent, composerImpl, 905969664, 28);
-        a4.a_2.o(composerImpl, false, false, true, false);
+        Helpers.endGroup(composerImpl, false, false, true, false);
         composerImpl.q(false);
-        return q4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

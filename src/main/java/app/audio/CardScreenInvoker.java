@@ -3,7 +3,7 @@ package app.audio;
 /**
  * Calls h again with the five values captured from an earlier call.
  */
-public final class CardScreenInvoker extends a5.g_2 implements z4.e_2 {
+public final class CardScreenInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final boolean enabled;
     public final boolean selected;
@@ -20,11 +20,11 @@ public final class CardScreenInvoker extends a5.g_2 implements z4.e_2 {
     }
 
     @Override
-    public final Object z(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         c0.h_2 composer = (c0.h_2) composerArg;
         ((Number) changedArg).intValue();
         // Recompose the label with the forced-update bit set
         y3.f_2.h(label, enabled, selected, playing, composer, changedFlags | 1);
-        return q4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.audio;
 
-public final class ContentUpdater extends a5.g_2 implements z4.e_2 {
+public final class ContentUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final int updatedChangedFlags;
 
   public ContentUpdater(int changedFlags) {
@@ -9,11 +9,11 @@ public final class ContentUpdater extends a5.g_2 implements z4.e_2 {
   }
 
   @Override
-  public final Object z(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     app.frame.h_2 composer = (app.frame.h_2) obj;
     ((Number) obj2).intValue();
     // Bit 1 is always set on the stored flags. The int argument is read and dropped.
     a4.b_2.b(composer, this.updatedChangedFlags | 1);
-    return q4.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

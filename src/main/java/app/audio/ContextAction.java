@@ -1,11 +1,12 @@
 package app.audio;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument action that passes the Context to j0 labelled "it".
  */
-public final class ContextAction extends a5.g_2 implements z4.c {
+public final class ContextAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public static final ContextAction INSTANCE = new ContextAction();
 
   public ContextAction() {
@@ -13,8 +14,8 @@ public final class ContextAction extends a5.g_2 implements z4.c {
   }
 
   @Override
-  public final Object B(Object obj) {
-    a4.b_2.j0((Context) obj, "it");
-    return q4.l_2.a;
+  public final Object invoke(Object obj) {
+    Intrinsics.checkNotNullParameter((Context) obj, "it");
+    return kotlin.Unit.INSTANCE;
   }
 }

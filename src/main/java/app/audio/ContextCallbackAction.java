@@ -2,12 +2,12 @@ package app.audio;
 
 import android.content.Context;
 
-public final class ContextCallbackAction extends a5.g_2 implements z4.a_2 {
+public final class ContextCallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final z4.c callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Context context;
 
-    public ContextCallbackAction(z4.c callback, Context context, int kind) {
+    public ContextCallbackAction(kotlin.jvm.functions.Function1 callback, Context context, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -21,22 +21,22 @@ public final class ContextCallbackAction extends a5.g_2 implements z4.a_2 {
     public final void invokeCallback() {
         switch (this.kind) {
             case 0: {
-                this.callback.B(this.context);
+                this.callback.invoke(this.context);
                 return;
             }
             case 1: {
-                this.callback.B(this.context);
+                this.callback.invoke(this.context);
                 return;
             }
             default: {
-                this.callback.B(this.context);
+                this.callback.invoke(this.context);
                 return;
             }
         }
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 invokeCallback();
@@ -50,6 +50,6 @@ public final class ContextCallbackAction extends a5.g_2 implements z4.a_2 {
                 invokeCallback();
             }
         }
-        return q4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

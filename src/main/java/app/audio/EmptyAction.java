@@ -1,9 +1,9 @@
 package app.audio;
 
 /**
- * Takes no argument and only returns q4.l_2.a. Callers share INSTANCE.
+ * Takes no argument and only returns kotlin.Unit.INSTANCE. Callers share INSTANCE.
  */
-public final class EmptyAction extends a5.g_2 implements z4.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -11,7 +11,7 @@ public final class EmptyAction extends a5.g_2 implements z4.a_2 {
     }
 
     @Override
-    public final Object k() {
-        return q4.l_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.audio;
 
 import app.frame.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The last entry LazyColumnBuilder adds. After the skip check it only calls a4.b_2.b with flags 0,
  * and the scope goes nowhere but j0.
  */
-public final class EmptyItem extends a5.g_2 implements z4.f_2 {
+public final class EmptyItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final EmptyItem INSTANCE = new EmptyItem();
 
     public EmptyItem() {
@@ -14,19 +15,19 @@ public final class EmptyItem extends a5.g_2 implements z4.f_2 {
     }
 
     @Override
-    public final Object y(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         t.g_2 itemScope = (t.g_2) scope;
         c0.h_2 composer = (c0.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        a4.b_2.j0(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) == 16) {
             if (((c0.x_2) composer).x()) {
                 ((c0.x_2) composer).R();
-                return q4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         e1_2 localValue = y3.f_2.a_3;
         a4.b_2.b(composer, 0);
-        return q4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package app.audio;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HomeScreenContent extends a5.g_2 implements z4.f_2 {
+public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String[] sounds;
-    public final z4.e_2 onClick;
+    public final kotlin.jvm.functions.Function2 onClick;
     public final Context context;
     public final boolean uppercase;
     public final boolean longLabel;
     public final boolean emphasized;
 
-    public HomeScreenContent(String[] sounds, z4.e_2 onClick, Context context, boolean uppercase, boolean longLabel, boolean emphasized) {
+    public HomeScreenContent(String[] sounds, kotlin.jvm.functions.Function2 onClick, Context context, boolean uppercase, boolean longLabel, boolean emphasized) {
         super(3);
         this.sounds = sounds;
         this.onClick = onClick;
@@ -21,11 +22,11 @@ public final class HomeScreenContent extends a5.g_2 implements z4.f_2 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.f0_2 it = (s.f0_2)obj;
         c0.x_2 composer = (c0.x_2)obj2;
         int intValue = ((Number)obj3).intValue();
-        a4.b_2.j0(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if ((intValue & 0x51) != 16 || !composer.x()) {
             composer.X(549172855);
             Object[] elements = new Object[0];
@@ -47,8 +48,8 @@ public final class HomeScreenContent extends a5.g_2 implements z4.f_2 {
                 composer.j0(stateFactory);
             }
             composer.q(false);
-            t.q0_2 rememberLazyListState = (t.q0_2)f2.p_2.t0(elements, saver, (z4.a_2)stateFactory, composer, 4);
-            q4.l_2 unit = q4.l_2.a;
+            t.q0_2 rememberLazyListState = (t.q0_2)f2.p_2.t0(elements, saver, (kotlin.jvm.functions.Function0)stateFactory, composer, 4);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.X(1618982084);
             boolean changed1 = composer.e(rememberLazyListState) | composer.e("HomeScreen") | composer.e("");
             Object effect = composer.A();
@@ -59,7 +60,7 @@ public final class HomeScreenContent extends a5.g_2 implements z4.f_2 {
                 composer.j0(effect);
             }
             composer.q(false);
-            f2.p_2.e(unit, (z4.c)effect, composer);
+            f2.p_2.e(unit, (kotlin.jvm.functions.Function1)effect, composer);
             composer.q(false);
             n0.k_2 modifier = s.o0_2.a(n0.h_2.i);
             n0.b_2 horizontalAlignment = androidx.compose.ui.platform.h0_2.D;
@@ -68,6 +69,6 @@ public final class HomeScreenContent extends a5.g_2 implements z4.f_2 {
         else {
             composer.R();
         }
-        return q4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

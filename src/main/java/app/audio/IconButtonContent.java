@@ -1,13 +1,15 @@
 package app.audio;
 
 import z.k1_2;
+import kotlinx.coroutines.CoroutineScope;
+import app.util.Checks;
 
-public final class IconButtonContent extends a5.g_2 implements z4.e_2 {
+public final class IconButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public final int kind;
-  public final j5.v_2 scope;
+  public final CoroutineScope scope;
   public final k1_2 state;
 
-  public IconButtonContent(j5.v_2 scope, k1_2 state, int kind) {
+  public IconButtonContent(CoroutineScope scope, k1_2 state, int kind) {
     super(2);
       this.kind = kind;
     this.scope = scope;
@@ -25,7 +27,7 @@ public final class IconButtonContent extends a5.g_2 implements z4.e_2 {
                 ((app.frame.x_2) h_2).R();
               } else {
                 // kind 0 builds a LaunchAction of kind 0, and kind 1 builds one of kind 1.
-                a4.b_2.y(new LaunchAction(
+                Checks.preview(new LaunchAction(
                         this.scope,
                         this.state,
                         0), h_2, 0);
@@ -36,7 +38,7 @@ public final class IconButtonContent extends a5.g_2 implements z4.e_2 {
                         ((app.frame.x_2) h_2).x()) {
                     ((app.frame.x_2) h_2).R();
                 } else {
-                    a4.b_2.y(new LaunchAction(
+                    Checks.preview(new LaunchAction(
                             this.scope,
                             this.state,
                             1), h_2, 0);
@@ -48,7 +50,7 @@ public final class IconButtonContent extends a5.g_2 implements z4.e_2 {
                     ((app.frame.x_2) h_2).x()) {
               ((app.frame.x_2) h_2).R();
             } else {
-              a4.b_2.y(new LaunchAction(
+              Checks.preview(new LaunchAction(
                       this.scope,
                       this.state,
                       2), h_2, 0);
@@ -57,13 +59,13 @@ public final class IconButtonContent extends a5.g_2 implements z4.e_2 {
   }
 
   @Override
-  public final Object z(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
       // Every branch calls render; the kind choice happens there.
       switch (this.kind) {
           case 0: render((app.frame.h_2) obj, ((Number) obj2).intValue()); break;
           case 1: render((app.frame.h_2) obj, ((Number) obj2).intValue()); break;
           default: render((app.frame.h_2) obj, ((Number) obj2).intValue());
       }
-    return q4.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,8 +1,9 @@
 package app.audio;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class IgnoreContextAction extends a5.g_2 implements z4.e_2 {
+public final class IgnoreContextAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   public static final IgnoreContextAction INSTANCE = new IgnoreContextAction();
 
   public IgnoreContextAction() {
@@ -10,11 +11,11 @@ public final class IgnoreContextAction extends a5.g_2 implements z4.e_2 {
   }
 
   @Override
-  public final Object z(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     // The int argument is unboxed and dropped. Only the Context reaches j0.
     Context context = (Context) obj;
     ((Number) obj2).intValue();
-    a4.b_2.j0(context, "<anonymous parameter 0>");
-    return q4.l_2.a;
+    Intrinsics.checkNotNullParameter(context, "<anonymous parameter 0>");
+    return kotlin.Unit.INSTANCE;
   }
 }

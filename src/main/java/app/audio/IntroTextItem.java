@@ -3,11 +3,12 @@ package app.audio;
 import app.frame.t2_2;
 
 import z.a3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so the single INSTANCE is shared; CardScreenItems wraps it once.
  */
-public final class IntroTextItem extends a5.g_2 implements z4.f_2 {
+public final class IntroTextItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final IntroTextItem INSTANCE = new IntroTextItem();
 
     public IntroTextItem() {
@@ -15,17 +16,17 @@ public final class IntroTextItem extends a5.g_2 implements z4.f_2 {
     }
 
     @Override
-    public final Object y(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         t.g_2 itemScope = (t.g_2) scope;
         c0.h_2 composer = (c0.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        a4.b_2.j0(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 covers the values 1, 16 and 64; only 16 alone among them allows skipping. For
         // example, 18 & 81 = 16 but 80 & 81 = 80.
         if ((intValue & 81) == 16) {
             if (((c0.x_2) composer).x()) {
                 ((c0.x_2) composer).R();
-                return q4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         t2_2 colorsLocal = z.l_2.a;
@@ -35,6 +36,6 @@ public final class IntroTextItem extends a5.g_2 implements z4.f_2 {
         // This t call with 10 follows the text here and in SoundOrderTextItem, but not in
         // GitHubInfoItem.
         y3.f_2.t(s.o0_2.d(n0.h_2.i, 10), composer, 6);
-        return q4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.audio;
 
 import z.k1_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchAction extends a5.g_2 implements z4.a_2 {
+public final class LaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final int kind;
-  public final j5.v_2 scope;
+  public final CoroutineScope scope;
   public final k1_2 state;
 
-  public LaunchAction(j5.v_2 scope, k1_2 state, int kind) {
+  public LaunchAction(CoroutineScope scope, k1_2 state, int kind) {
     super(0);
       this.kind = kind;
     this.scope = scope;
@@ -21,25 +23,25 @@ public final class LaunchAction extends a5.g_2 implements z4.a_2 {
   public final void launch() {
       switch (this.kind) {
           case 0:
-              y3.f_2.T0(this.scope, null, 0, new c(this.state, null), 3);
+              BuildersKt.launch$default(this.scope, null, null, new c(this.state, null), 3, null);
               break;
           case 1:
-              y3.f_2.T0(this.scope, null, 0, new n_2(this.state, null), 3);
+              BuildersKt.launch$default(this.scope, null, null, new n_2(this.state, null), 3, null);
               break;
           default:
-              y3.f_2.T0(this.scope, null, 0, new i0_2(this.state, null), 3);
+              BuildersKt.launch$default(this.scope, null, null, new i0_2(this.state, null), 3, null);
               break;
       }
   }
 
   @Override
-  public final Object k() {
+  public final Object invoke() {
       // Every branch calls launch(), which makes the kind choice.
       switch (this.kind) {
           case 0: launch(); break;
           case 1: launch(); break;
           default: launch();
       }
-    return q4.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -7,12 +7,13 @@ import android.os.Build;
 import app.frame.t2_2;
 
 import fr.richoux.lessonsenfrancais.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for a button showing the right-arrow drawable; super(3) matches the three arguments
  * y receives.
  */
-public final class NextIconButton extends a5.g_2 implements z4.f_2 {
+public final class NextIconButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public static final NextIconButton INSTANCE = new NextIconButton();
 
   public NextIconButton() {
@@ -20,11 +21,11 @@ public final class NextIconButton extends a5.g_2 implements z4.f_2 {
   }
 
   @Override
-  public final Object y(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     s.m0_2 rowScope = (s.m0_2) obj;
     app.frame.h_2 composer = (app.frame.h_2) obj2;
     int changed = ((Number) obj3).intValue();
-    a4.b_2.j0(rowScope, "$this$Button");
+    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
     app.frame.x_2 composerImpl;
     // 81 is 64+16+1, so R() runs only when bit 16 alone is set and x() returns true.
     if ((changed & 81) == 16 && (composerImpl = (app.frame.x_2) composer).x()) {
@@ -45,6 +46,6 @@ public final class NextIconButton extends a5.g_2 implements z4.f_2 {
           : new PorterDuffColorFilter(a4.b_2.V2(tint), s0.a_2.b(5));
       j5.w_2.v(painter, "", modifier, null, null, 0.0f, new s0.r_2(filter), composer, 56, 56);
     }
-    return q4.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

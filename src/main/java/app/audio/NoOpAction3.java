@@ -1,9 +1,9 @@
 package app.audio;
 
 /**
- * Zero-argument action; k() only returns q4.l_2.a.
+ * Zero-argument action; k() only returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpAction3 extends a5.g_2 implements z4.a_2 {
+public final class NoOpAction3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public static final NoOpAction3 INSTANCE = new NoOpAction3();
 
   public NoOpAction3() {
@@ -11,7 +11,7 @@ public final class NoOpAction3 extends a5.g_2 implements z4.a_2 {
   }
 
   @Override
-  public final Object k() {
-    return q4.l_2.a;
+  public final Object invoke() {
+    return kotlin.Unit.INSTANCE;
   }
 }

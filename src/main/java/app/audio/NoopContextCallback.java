@@ -1,12 +1,13 @@
 package app.audio;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes a Context and ignores it. Callers share the single INSTANCE rather than allocating new
  * ones.
  */
-public final class NoopContextCallback extends a5.g_2 implements z4.c {
+public final class NoopContextCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoopContextCallback INSTANCE = new NoopContextCallback();
 
     public NoopContextCallback() {
@@ -14,9 +15,9 @@ public final class NoopContextCallback extends a5.g_2 implements z4.c {
     }
 
     @Override
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         Context context = (Context)obj;
-        a4.b_2.j0(context, "it");
-        return q4.l_2.a;
+        Intrinsics.checkNotNullParameter(context, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

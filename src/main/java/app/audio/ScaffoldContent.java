@@ -9,19 +9,21 @@ import app.frame.n1_2;
 import z.a3_2;
 import z.d3_2;
 import z.e3_2;
+import kotlin.jvm.internal.Intrinsics;
+import app.util.Checks;
 
 /**
  * Meaning depends on kind. 0 and 1 come from the lesson constructor. Kind 2 comes from the app-bar
  * constructor, which stores navigationIcon, title and actions in content, body and fab.
  */
-public final class ScaffoldContent extends a5.g_2 implements z4.f_2 {
+public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public final int kind;
   public final Object content;
-  public final q4.a_2 body;
-  public final q4.a_2 fab;
+  public final kotlin.Function body;
+  public final kotlin.Function fab;
   public final int changedFlags;
 
-  public ScaffoldContent(app.ui.l_2 lesson, z4.a_2 body, z4.a_2 fab, int changedFlags, int kind) {
+  public ScaffoldContent(app.ui.AppViewModel lesson, kotlin.jvm.functions.Function0 body, kotlin.jvm.functions.Function0 fab, int changedFlags, int kind) {
     super(3);
       this.kind = kind;
     this.content = lesson;
@@ -33,7 +35,7 @@ public final class ScaffoldContent extends a5.g_2 implements z4.f_2 {
   /**
    * Always kind 2, so y takes the app-bar branch and never calls render.
    */
-  public ScaffoldContent(z4.e_2 navigationIcon, int changedFlags, z4.e_2 title, z4.f_2 actions) {
+  public ScaffoldContent(kotlin.jvm.functions.Function2 navigationIcon, int changedFlags, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function3 actions) {
     super(3);
       this.kind = 2;
     this.content = navigationIcon;
@@ -45,33 +47,33 @@ public final class ScaffoldContent extends a5.g_2 implements z4.f_2 {
   public final void render(s.s_2 paddingScope, app.frame.h_2 h_2, int i) {
       switch (this.kind) {
           case 0:
-              a4.b_2.j0(paddingScope, "$this$Scaffold");
+              Intrinsics.checkNotNullParameter(paddingScope, "$this$Scaffold");
               if ((i & 81) == 16 && ((app.frame.x_2) h_2).x()) {
                   ((app.frame.x_2) h_2).R();
               } else {
                   int flags = this.changedFlags;
                   // & binds tighter than |, so the result is (flags&112)|8|(flags&896). For
                   // example, 1023 gives 112|8|896 = 1016, dropping bits 1, 2 and 4.
-                  a4.b_2.i((app.ui.l_2) this.content, (z4.a_2) this.body, (z4.a_2) this.fab, h_2, flags & 112 | 8 | flags & 896, 0);
+                  Checks.contentPrimary((app.ui.AppViewModel) this.content, (kotlin.jvm.functions.Function0) this.body, (kotlin.jvm.functions.Function0) this.fab, h_2, flags & 112 | 8 | flags & 896, 0);
               }
               break;
           // Reached from y with kind 1.
           default:
-              a4.b_2.j0(paddingScope, "$this$Scaffold");
+              Intrinsics.checkNotNullParameter(paddingScope, "$this$Scaffold");
               if ((i & 81) == 16 && ((app.frame.x_2) h_2).x()) {
                   ((app.frame.x_2) h_2).R();
               } else {
                   // The flags are moved down 12 bits first. For example, 458752 becomes 112, which
                   // gives 112|8 = 120.
                   int shifted = this.changedFlags >> 12;
-                  a4.b_2.i((app.ui.l_2) this.content, (z4.a_2) this.body, (z4.a_2) this.fab, h_2, shifted & 112 | 8 | shifted & 896, 0);
+                  Checks.contentPrimary((app.ui.AppViewModel) this.content, (kotlin.jvm.functions.Function0) this.body, (kotlin.jvm.functions.Function0) this.fab, h_2, shifted & 112 | 8 | shifted & 896, 0);
               }
               break;
       }
   }
 
   @Override
-  public final Object y(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
       switch (this.kind) {
           case 0:
               render((s.s_2) obj, (app.frame.h_2) obj2, ((Number) obj3).intValue());
@@ -83,7 +85,7 @@ public final class ScaffoldContent extends a5.g_2 implements z4.f_2 {
               s.m0_2 rowScope = (s.m0_2) obj;
               app.frame.h_2 composer = (app.frame.h_2) obj2;
               int changed = ((Number) obj3).intValue();
-              a4.b_2.j0(rowScope, "$this$AppBar");
+              Intrinsics.checkNotNullParameter(rowScope, "$this$AppBar");
               app.frame.x_2 composerImpl;
               // When changed & 14 is 0, e(rowScope) adds 4 or 2 first. 91 is 64+16+8+2+1, and a
               // result of 18 (16+2) lets R() run when x() is true.
@@ -93,7 +95,7 @@ public final class ScaffoldContent extends a5.g_2 implements z4.f_2 {
               } else {
                   // A null navigationIcon gets its own X key and a single t call instead of the
                   // icon row.
-                  if ((z4.e_2) this.content == null) {
+                  if ((kotlin.jvm.functions.Function2) this.content == null) {
                       app.frame.x_2 current = (app.frame.x_2) composer;
                       current.X(-512812651);
                       y3.f_2.t(z.g_2.c, composer, 6);
@@ -103,7 +105,7 @@ public final class ScaffoldContent extends a5.g_2 implements z4.f_2 {
                       current.X(-512812592);
                       n0.k_2 iconModifier = z.g_2.d;
                       n0.c alignment = androidx.compose.ui.platform.h0_2.A;
-                      z4.e_2 navigationIcon = (z4.e_2) this.content;
+                      kotlin.jvm.functions.Function2 navigationIcon = (kotlin.jvm.functions.Function2) this.content;
                       int flags = this.changedFlags;
                       current.X(693286680);
                       g1.c0_2 measurePolicy = s.l0_2.a(s.h_2.a, alignment, composer);
@@ -153,7 +155,7 @@ public final class ScaffoldContent extends a5.g_2 implements z4.f_2 {
                   }
                   n0.k_2 rowModifier = s.m0_2.a(rowScope, s.o0_2.a(n0.h_2.i), 1.0F);
                   n0.c alignment = androidx.compose.ui.platform.h0_2.A;
-                  z4.e_2 title = (z4.e_2) this.body;
+                  kotlin.jvm.functions.Function2 title = (kotlin.jvm.functions.Function2) this.body;
                   int flags = this.changedFlags;
                   app.frame.x_2 current = (app.frame.x_2) composer;
                   current.X(693286680);
@@ -195,13 +197,13 @@ public final class ScaffoldContent extends a5.g_2 implements z4.f_2 {
                   current.q(true);
                   current.q(false);
                   current.q(false);
-                  // actions is stored in fab as a z4.f_2 and gets the full changedFlags.
+                  // actions is stored in fab as a kotlin.jvm.functions.Function3 and gets the full changedFlags.
                   a4.b_2.g(new n1_2[]{z.p_2.a.b(a4.b_2.w1(composer))},
-                          a4.b_2.w0(composer, 1157662914, new z.e_2((z4.f_2) this.fab, this.changedFlags, 0)), composer, 56);
+                          a4.b_2.w0(composer, 1157662914, new z.e_2((kotlin.jvm.functions.Function3) this.fab, this.changedFlags, 0)), composer, 56);
               }
-              return q4.l_2.a;
+              return kotlin.Unit.INSTANCE;
           }
       }
-      return q4.l_2.a;
+      return kotlin.Unit.INSTANCE;
   }
 }

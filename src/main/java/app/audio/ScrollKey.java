@@ -1,5 +1,8 @@
 package app.audio;
 
+import kotlin.jvm.internal.Intrinsics;
+import app.util.Helpers;
+
 public final class ScrollKey {
     public final String params;
     public final int index;
@@ -9,7 +12,7 @@ public final class ScrollKey {
      * params must not be null, because hashCode calls params.hashCode().
      */
     public ScrollKey(int index, int scrollOffset, String params) {
-        a4.b_2.j0(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.params = params;
         this.index = index;
         this.scrollOffset = scrollOffset;
@@ -24,7 +27,7 @@ public final class ScrollKey {
             return false;
         }
         ScrollKey other = (ScrollKey)obj;
-        if (!a4.b_2.Z(this.params, other.params)) {
+        if (!Intrinsics.areEqual(this.params, other.params)) {
             return false;
         }
         if (this.index != other.index) {
@@ -36,18 +39,18 @@ public final class ScrollKey {
     @Override
     public final int hashCode() {
         int paramsHash = this.params.hashCode() * 31;
-        int combined = a4.a_2.d(this.index, paramsHash, 31);
+        int combined = Helpers.hashCombine(this.index, paramsHash, 31);
         return Integer.hashCode(this.scrollOffset) + combined;
     }
 
     @Override
     public final String toString() {
         // The printed name is KeyParams, not the class name.
-        StringBuilder builder = a4.a_2.k("KeyParams(params=");
+        StringBuilder builder = Helpers.newStringBuilder("KeyParams(params=");
         builder.append(this.params);
         builder.append(", index=");
         builder.append(this.index);
         builder.append(", scrollOffset=");
-        return a4.a_2.j(builder, this.scrollOffset, ')');
+        return Helpers.appendClose(builder, this.scrollOffset, ')');
     }
 }

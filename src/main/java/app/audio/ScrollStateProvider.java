@@ -1,6 +1,8 @@
 package app.audio;
 
-public final class ScrollStateProvider extends a5.g_2 implements z4.a_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ScrollStateProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final String screenKey;
     public final String params;
     public final int defaultIndex;
@@ -16,13 +18,13 @@ public final class ScrollStateProvider extends a5.g_2 implements z4.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // The cache is a raw map, so a stored value that is not a ScrollKey fails this cast. A
         // missing or mismatched entry falls back to the defaults, and each call returns a new
         // state.
         ScrollKey key = (ScrollKey)SoundsScreen.scrollStateCache.get(this.screenKey);
         // A cached position only applies when it was stored for the same params
-        if (!a4.b_2.Z(key != null ? key.params : null, this.params)) {
+        if (!Intrinsics.areEqual(key != null ? key.params : null, this.params)) {
             key = null;
         }
         int index = key != null ? key.index : this.defaultIndex;

@@ -5,16 +5,17 @@ import android.content.Context;
 import app.actions.ItemClickAction;
 
 import app.frame.t2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SoundItemContent extends a5.g_2 implements z4.g_2 {
+public final class SoundItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final String[] sounds;
-    public final z4.e_2 onClick;
+    public final kotlin.jvm.functions.Function2 onClick;
     public final Context context;
     public final boolean uppercase;
     public final boolean longLabel;
     public final boolean emphasized;
 
-    public SoundItemContent(String[] sounds, z4.e_2 onClick, Context context, boolean uppercase, boolean longLabel, boolean emphasized) {
+    public SoundItemContent(String[] sounds, kotlin.jvm.functions.Function2 onClick, Context context, boolean uppercase, boolean longLabel, boolean emphasized) {
         super(4);
         this.sounds = sounds;
         this.onClick = onClick;
@@ -25,40 +26,40 @@ public final class SoundItemContent extends a5.g_2 implements z4.g_2 {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.g_2 items = (t.g_2)obj;
         int index = ((Number)obj2).intValue();
         c0.h_2 composer = (c0.h_2)obj3;
         int dirty = ((Number)obj4).intValue();
-        a4.b_2.j0(items, "\u0024this\u0024items");
+        Intrinsics.checkNotNullParameter(items, "\u0024this\u0024items");
         c0.x_2 composerImpl;
         // When bits 0x70 of dirty are clear, 32 or 16 is merged in from composer.c(index). The row
         // is skipped only if the masked result is 0x90 and x() returns true. For example, dirty 0
         // with c(index) false gives 16, so the row is built.
         if ((((dirty & 0x70) == 0 ? dirty | (((c0.x_2)composer).c(index) ? 32 : 16) : dirty) & 0x2D1) != 0x90
                 || !(composerImpl = (c0.x_2)composer).x()) {
-            a5.q_2 label = new a5.q_2();
+            kotlin.jvm.internal.Ref.ObjectRef label = new kotlin.jvm.internal.Ref.ObjectRef();
             // index must lie within sounds. SoundListContent sets the row count to sounds.length,
             // so indices run from 0 to length - 1.
             String sound = this.sounds[index];
-            label.i = sound;
+            label.element = sound;
             // Resource keys that are shown with their accented spelling
             if (sound != null) {
                 switch (sound) {
                     case "cca":
-                        label.i = "\u00e7a";
+                        label.element = "\u00e7a";
                         break;
                     case "doo":
-                        label.i = "do";
+                        label.element = "do";
                         break;
                     case "eee":
-                        label.i = "\u00E8";
+                        label.element = "\u00E8";
                         break;
                     case "ee":
-                        label.i = "\u00E9";
+                        label.element = "\u00E9";
                         break;
                     case "eeee":
-                        label.i = "\u00EA";
+                        label.element = "\u00EA";
                         break;
                     // Any other key is shown unchanged, and a null entry leaves the label null.
                     default:
@@ -80,6 +81,6 @@ public final class SoundItemContent extends a5.g_2 implements z4.g_2 {
         else {
             composerImpl.R();
         }
-        return q4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

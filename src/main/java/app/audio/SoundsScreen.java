@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 
 import z.i1_2;
 import z.k1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SoundsScreen {
     /**
@@ -26,27 +28,27 @@ public abstract class SoundsScreen {
      * defaultBits chooses the defaults: bit 16 replaces onBack, bit 32 replaces onSound and bit 64
      * replaces onHome. For example, 0x30 replaces onBack and onSound but keeps the given onHome.
      */
-    public static final void drawSoundsScreen(app.ui.AppViewModel appViewModel, boolean compact, boolean dark, boolean animated, z4.e_2 onBack, z4.a_2 onSound, z4.a_2 onHome, c0.h_2 composerBase, int changed, int defaultBits) {
-        a4.b_2.j0(appViewModel, "appViewModel");
+    public static final void drawSoundsScreen(app.ui.AppViewModel appViewModel, boolean compact, boolean dark, boolean animated, kotlin.jvm.functions.Function2 onBack, kotlin.jvm.functions.Function0 onSound, kotlin.jvm.functions.Function0 onHome, c0.h_2 composerBase, int changed, int defaultBits) {
+        Intrinsics.checkNotNullParameter(appViewModel, "appViewModel");
         c0.x_2 composer = (c0.x_2)composerBase;
         composer.Y(539768745);
-        z4.e_2 onBackAction;
+        kotlin.jvm.functions.Function2 onBackAction;
         if ((defaultBits & 16) != 0) {
             onBackAction = IgnoreContextAction.INSTANCE;
         }
         else {
             onBackAction = onBack;
         }
-        z4.a_2 onSoundAction;
+        kotlin.jvm.functions.Function0 onSoundAction;
         if ((defaultBits & 32) != 0) {
-            onSoundAction = DefaultSoundAction.INSTANCE;
+            onSoundAction = NoOpAction.INSTANCE;
         }
         else {
             onSoundAction = onSound;
         }
-        z4.a_2 onHomeAction;
+        kotlin.jvm.functions.Function0 onHomeAction;
         if ((defaultBits & 64) != 0) {
-            onHomeAction = DefaultHomeAction.INSTANCE;
+            onHomeAction = NoOpAction2.INSTANCE;
         }
         else {
             onHomeAction = onHome;
@@ -65,18 +67,18 @@ public abstract class SoundsScreen {
             scopeHolder = newScopeHolder;
         }
         composer.q(false);
-        j5.v_2 coroutineScope = ((c0.e0_2)scopeHolder).i;
+        CoroutineScope coroutineScope = ((c0.e0_2)scopeHolder).i;
         composer.q(false);
         // The order of this resource array sets the row order and the index that each click
         // reports.
         String[] sounds = context.getResources().getStringArray(R.array.sounds);
-        a4.b_2.i0(sounds, "context.getResources().g\u2026ringArray(R.array.sounds)");
+        Intrinsics.checkNotNullExpressionValue(sounds, "context.getResources().g\u2026ringArray(R.array.sounds)");
         boolean expanded = sheetState.a.a();
         p.h0_2 drawerShape = new p.h0_2(3);
         // compact, dark and animated reach HomeScreenContent in the uppercase, longLabel and
         // emphasized slots, in that order.
         i1_2.a(null, sheetState, a4.b_2.w0(composer, -2102442514, new IconButtonContent(coroutineScope, sheetState, 2)), null, null, null, 0, false,
-                a4.b_2.w0(composer, 545698436, new DrawerContent(appViewModel, onSoundAction, onHomeAction, changed, 1)), expanded, drawerShape, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                a4.b_2.w0(composer, 545698436, new ScaffoldContent(appViewModel, onSoundAction, onHomeAction, changed, 1)), expanded, drawerShape, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 a4.b_2.w0(composer, -210763417, new HomeScreenContent(sounds, onBackAction, context, compact, dark, animated)), composer, 100663680, 12582912,
                 129273);
         // When s() returns a scope, an updater is stored in it. The updater holds the resolved

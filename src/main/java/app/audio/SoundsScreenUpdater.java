@@ -1,17 +1,17 @@
 package app.audio;
 
-public final class SoundsScreenUpdater extends a5.g_2 implements z4.e_2 {
+public final class SoundsScreenUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.ui.AppViewModel appViewModel;
     public final boolean compact;
     public final boolean dark;
     public final boolean animated;
-    public final z4.e_2 onBack;
-    public final z4.a_2 onSound;
-    public final z4.a_2 onHome;
+    public final kotlin.jvm.functions.Function2 onBack;
+    public final kotlin.jvm.functions.Function0 onSound;
+    public final kotlin.jvm.functions.Function0 onHome;
     public final int changed;
     public final int defaultBits;
 
-    public SoundsScreenUpdater(app.ui.AppViewModel appViewModel, boolean compact, boolean dark, boolean animated, z4.e_2 onBack, z4.a_2 onSound, z4.a_2 onHome, int changed, int defaultBits1) {
+    public SoundsScreenUpdater(app.ui.AppViewModel appViewModel, boolean compact, boolean dark, boolean animated, kotlin.jvm.functions.Function2 onBack, kotlin.jvm.functions.Function0 onSound, kotlin.jvm.functions.Function0 onHome, int changed, int defaultBits1) {
         super(2);
         this.appViewModel = appViewModel;
         this.compact = compact;
@@ -25,13 +25,13 @@ public final class SoundsScreenUpdater extends a5.g_2 implements z4.e_2 {
     }
 
     @Override
-    public final Object z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c0.h_2 composer = (c0.h_2)obj;
         ((Number)obj2).intValue();
         int i = this.changed;
         int changed1 = i | 1;
         int defaultBits = this.defaultBits;
         SoundsScreen.drawSoundsScreen(this.appViewModel, this.compact, this.dark, this.animated, this.onBack, this.onSound, this.onHome, composer, changed1, defaultBits);
-        return q4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

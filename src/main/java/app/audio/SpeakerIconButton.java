@@ -7,12 +7,13 @@ import android.os.Build;
 import app.frame.t2_2;
 
 import fr.richoux.lessonsenfrancais.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for the speaker drawable. Unlike the other icons, it passes a content scale and a
  * plain 52 size.
  */
-public final class SpeakerIconButton extends a5.g_2 implements z4.f_2 {
+public final class SpeakerIconButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public static final SpeakerIconButton INSTANCE = new SpeakerIconButton();
 
   public SpeakerIconButton() {
@@ -20,11 +21,11 @@ public final class SpeakerIconButton extends a5.g_2 implements z4.f_2 {
   }
 
   @Override
-  public final Object y(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     s.m0_2 rowScope = (s.m0_2) obj;
     app.frame.h_2 composer = (app.frame.h_2) obj2;
     int changed = ((Number) obj3).intValue();
-    a4.b_2.j0(rowScope, "$this$Button");
+    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
     app.frame.x_2 composerImpl;
     // 81 is 64+16+1, so R() runs only when bit 16 alone is set and x() returns true.
     if ((changed & 81) == 16 && (composerImpl = (app.frame.x_2) composer).x()) {
@@ -42,6 +43,6 @@ public final class SpeakerIconButton extends a5.g_2 implements z4.f_2 {
       s.w_2 layoutDefaults = s.o0_2.a;
       j5.w_2.v(n1, "", new s.p0_2(dp, dp, dp, dp), null, contentScale, 0.0f, r_2, composer, 25016, 40);
     }
-    return q4.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

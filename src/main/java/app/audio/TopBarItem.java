@@ -1,10 +1,12 @@
 package app.audio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * y gets padding values but passes them only to j0. It lays out the list that LazyColumnBuilder
  * fills, using a j1 of 25 on the list modifier.
  */
-public final class TopBarItem extends a5.g_2 implements z4.f_2 {
+public final class TopBarItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final TopBarItem INSTANCE = new TopBarItem();
 
     public TopBarItem() {
@@ -12,15 +14,15 @@ public final class TopBarItem extends a5.g_2 implements z4.f_2 {
     }
 
     @Override
-    public final Object y(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         s.f0_2 paddingValues = (s.f0_2) padding;
         c0.h_2 composer = (c0.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        a4.b_2.j0(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         if ((intValue & 81) == 16) {
             if (((c0.x_2) composer).x()) {
                 ((c0.x_2) composer).R();
-                return q4.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         n0.k_2 listModifier = s.o0_2.b(y3.f_2.j1(n0.h_2.i, 25));
@@ -29,6 +31,6 @@ public final class TopBarItem extends a5.g_2 implements z4.f_2 {
         // Passes the shared LazyColumnBuilder singleton, so no builder is allocated on each pass.
         // The flags 100884486 and 206 belong to this exact argument list.
         j5.w_2.x(listModifier, null, null, false, s.h_2.h, horizontalAlignment, null, false, lazyColumnBuilder, composer, 100884486, 206);
-        return q4.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

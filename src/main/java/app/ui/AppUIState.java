@@ -4,13 +4,14 @@ import fr.richoux.lessonsenfrancais.R;
 
 import java.time.LocalDateTime;
 
-import app.random.RandomSource;
-import app.random.SeedRandom;
+import kotlin.random.Random;
+import kotlin.random.XorWowRandom;
 import app.util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state. Callers derive a new value through copy and publish it by compareAndSet on a
- * StateHolder.
+ * MutableStateFlow.
  */
 public final class AppUIState
 {
@@ -19,11 +20,11 @@ public final class AppUIState
      * shuffle.
      */
     public AppUIState( int index, int soundID, String soundText, String lastRoute, LocalDateTime startDate,
-        RandomSource random )
+        Random random )
     {
-        app.util.Checks.checkNotNullParameter( soundText, "soundText" );
-        app.util.Checks.checkNotNullParameter( lastRoute, "lastRoute" );
-        app.util.Checks.checkNotNullParameter( startDate, "startDate" );
+        Intrinsics.checkNotNullParameter( soundText, "soundText" );
+        Intrinsics.checkNotNullParameter( lastRoute, "lastRoute" );
+        Intrinsics.checkNotNullParameter( startDate, "startDate" );
         this.index = index;
         this.soundID = soundID;
         this.soundText = soundText;
@@ -37,7 +38,7 @@ public final class AppUIState
     public final String soundText;
     public final String lastRoute;
     public final LocalDateTime startDate;
-    public final RandomSource random;
+    public final Random random;
 
     /**
      * Each set bit of i replaces its argument with a default: 0x1 gives index 0, 0x2 gives
@@ -58,13 +59,13 @@ public final class AppUIState
     private static LocalDateTime startDateNow()
     {
         LocalDateTime now = LocalDateTime.now();
-        app.util.Checks.checkNotNullExpressionValue( now, "now()" );
+        Intrinsics.checkNotNullExpressionValue( now, "now()" );
         return now;
     }
 
     // Each set bit of the mask takes that field from the original.
     public static AppUIState copy( AppUIState original, int index, int soundID, String soundText,
-        SeedRandom random, int i )
+        XorWowRandom random, int i )
     {
         int idValue;
         if( (i & 0x0001) != 0 )
@@ -96,7 +97,7 @@ public final class AppUIState
         {
             soundTextValue = soundText;
         }
-        app.util.Checks.checkNotNullParameter( soundTextValue, "soundText" );
+        Intrinsics.checkNotNullParameter( soundTextValue, "soundText" );
         // lastRoute and startDate have no parameter, so a clear 0x8 or 0x10 bit makes them null
         // and the check below throws. Callers must set both bits. For example, mask 31 keeps all
         // fields but random.
@@ -118,7 +119,7 @@ public final class AppUIState
         {
             date = null;
         }
-        RandomSource randomValue;
+        Random randomValue;
         if( (i & 0x0020) != 0 )
         {
             randomValue = original.random;
@@ -127,8 +128,8 @@ public final class AppUIState
         {
             randomValue = random;
         }
-        app.util.Checks.checkNotNullParameter( lastRoute, "lastRoute" );
-        app.util.Checks.checkNotNullParameter( date, "startDate" );
+        Intrinsics.checkNotNullParameter( lastRoute, "lastRoute" );
+        Intrinsics.checkNotNullParameter( date, "startDate" );
         return new AppUIState(
             idValue, soundIdValue, soundTextValue,
             lastRoute, date,
@@ -155,19 +156,19 @@ public final class AppUIState
         {
             return false;
         }
-        if( ! app.util.Checks.areEqual( soundText, item.soundText ) )
+        if( ! Intrinsics.areEqual( soundText, item.soundText ) )
         {
             return false;
         }
-        if( ! app.util.Checks.areEqual( lastRoute, item.lastRoute ) )
+        if( ! Intrinsics.areEqual( lastRoute, item.lastRoute ) )
         {
             return false;
         }
-        if( ! app.util.Checks.areEqual( startDate, item.startDate ) )
+        if( ! Intrinsics.areEqual( startDate, item.startDate ) )
         {
             return false;
         }
-        if( ! app.util.Checks.areEqual( random, item.random ) )
+        if( ! Intrinsics.areEqual( random, item.random ) )
         {
             return false;
         }
@@ -184,7 +185,7 @@ public final class AppUIState
         i = (i + soundText.hashCode()) * 31;
         i = (i + lastRoute.hashCode()) * 31;
         i = (i + startDate.hashCode()) * 31;
-        RandomSource random = this.random;
+        Random random = this.random;
         int randomVal;
         if( random == null )
         {

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.fn.Function0;
-import app.fn.Function3;
-import app.fn.Lambda;
-import app.kt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import app.color.ButtonShapes;
 import app.color.Colors;
@@ -18,6 +18,7 @@ import app.layout.PaddingKt;
 import app.modifier.Modifier;
 import app.text.TextAlignment;
 import app.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button body renderer. Modes 0 and 1 draw a ListItem's label. Any other mode builds a node from
@@ -51,7 +52,7 @@ public final class ButtonContent
         {
             case 0:
             {
-                app.util.Checks.checkNotNullParameter( scope, "$this$Button" );
+                Intrinsics.checkNotNullParameter( scope, "$this$Button" );
                 // When the masked change bits equal 0x0010 and the composer is skipping, the whole
                 // body is skipped and nothing is drawn.
                 if( (content & 0x0051) != 0x0010 || !((ComposerImpl) composer).skipping() )
@@ -184,7 +185,7 @@ public final class ButtonContent
             }
             default:
             {
-                app.util.Checks.checkNotNullParameter( scope, "$this$Button" );
+                Intrinsics.checkNotNullParameter( scope, "$this$Button" );
                 if( (content & 0x0051) != 0x0010 || !((ComposerImpl) composer).skipping() )
                 {
                     // If showIcon is set but icon is null, the group still opens and closes but
@@ -286,7 +287,7 @@ public final class ButtonContent
                     "<anonymous parameter 2>" );
                 Object object = ((Function0) item).invoke();
                 Anchor anchor = (Anchor) textStyle;
-                app.util.Checks.checkNotNullParameter( anchor, "anchor" );
+                Intrinsics.checkNotNullParameter( anchor, "anchor" );
                 slotWriter.setNodeValue( slotWriter.index( anchor ), object );
                 applier.insertTopDown( changedFlags, object );
                 applier.onEndChanges( object );

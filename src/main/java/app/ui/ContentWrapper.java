@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.fn.Function0;
-import app.fn.Function2;
-import app.fn.Lambda;
-import app.kt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import app.frame.Composer;
 import app.util.Checks;

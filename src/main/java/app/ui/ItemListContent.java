@@ -6,11 +6,11 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.List;
 
-import app.fn.Function0;
-import app.fn.Function1;
-import app.fn.Function4;
-import app.fn.Lambda;
-import app.kt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import app.frame.Applier;
 import app.frame.Composer;
@@ -27,6 +27,7 @@ import app.modifier.Modifier;
 import app.text.TextStyle;
 import app.util.Checks;
 import app.util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list row renderer. It draws items[itemIndex] as a clickable row holding one button,
@@ -60,7 +61,7 @@ public final class ItemListContent
         itemIndex = ((Number) content).intValue();
         Composer composer2 = (Composer) composer;
         item = ((Number) index).intValue();
-        app.util.Checks.checkNotNullParameter( items, "$this$items" );
+        Intrinsics.checkNotNullParameter( items, "$this$items" );
         // If the caller left an argument's change bits unset, they are computed here. 0x0004 or
         // 0x0020 means changed, and 0x0002 or 0x0010 means unchanged.
         if( (item & 0x000e) == 0 )
@@ -94,7 +95,7 @@ public final class ItemListContent
             }
             composer1.endReplaceableGroup( false );
             Function0 function0 = (Function0) clickAction;
-            app.util.Checks.checkNotNullParameter( function0, "onClick" );
+            Intrinsics.checkNotNullParameter( function0, "onClick" );
             Modifier modifier = ModifierPropertyKt.clickable(
                 companion,
                 new ClickableArgs(
@@ -257,7 +258,7 @@ public final class ItemListContent
                 float f3 = 200;
                 float f4 = 50;
                 FillModifier shape2 = PaddingKt.fill;
-                app.util.Checks.checkNotNullParameter( modifier4, "$this$size" );
+                Intrinsics.checkNotNullParameter( modifier4, "$this$size" );
                 modifier4 = modifier4.then( new PaddingValues( f3, f4, f3, f4 ) );
                 final int offset = itemOffset;
                 final TextStyle textStyle = this.textStyle;

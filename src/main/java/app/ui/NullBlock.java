@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.fn.Function1;
-import app.fn.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function that ignores its argument and always returns null.

@@ -6,11 +6,12 @@ import android.content.SharedPreferences;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
 
-import app.fn.Function1;
-import app.fn.Lambda;
-import app.kt.Unit;
-import app.random.SeedRandom;
-import app.state.StateHolder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.random.XorWowRandom;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks. Modes 0 to 3 take a Boolean and set a font flag. Any other
@@ -42,7 +43,7 @@ public final class PreferenceToggle
             case 0:
             {
                 AppViewModel uiController = viewModel;
-                StateHolder fontState = uiController.fontState;
+                MutableStateFlow fontState = uiController.fontState;
                 Object value;
                 // Retry until the state update is applied atomically.
                 while( !fontState.compareAndSet( value = fontState.getValue(),
@@ -57,7 +58,7 @@ public final class PreferenceToggle
             case 1:
             {
                 AppViewModel uiController = viewModel;
-                StateHolder fontState = uiController.fontState;
+                MutableStateFlow fontState = uiController.fontState;
                 Object value;
                 while( !fontState.compareAndSet( value = fontState.getValue(),
                     FontSettings.copy( (FontSettings) value, false, fontSetting, false, false, 13 ) ) ) {}
@@ -69,7 +70,7 @@ public final class PreferenceToggle
             case 2:
             {
                 AppViewModel uiController = viewModel;
-                StateHolder fontState = uiController.fontState;
+                MutableStateFlow fontState = uiController.fontState;
                 Object value;
                 while( !fontState.compareAndSet( value = fontState.getValue(),
                     FontSettings.copy( (FontSettings) value, false, false, fontSetting, false, 11 ) ) ) {}
@@ -81,7 +82,7 @@ public final class PreferenceToggle
             default:
             {
                 AppViewModel uiController = viewModel;
-                StateHolder fontState = uiController.fontState;
+                MutableStateFlow fontState = uiController.fontState;
                 Object value;
                 while( !fontState.compareAndSet( value = fontState.getValue(),
                     FontSettings.copy( (FontSettings) value, false, false, false, fontSetting, 7 ) ) ) {}
@@ -104,7 +105,7 @@ public final class PreferenceToggle
         {
             case 4:
             {
-                app.util.Checks.checkNotNullParameter( context, "it" );
+                Intrinsics.checkNotNullParameter( context, "it" );
                 AppViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 // An index of 0 falls back to screenSize, so stepping back from 0 wraps to the
@@ -119,7 +120,7 @@ public final class PreferenceToggle
             }
             case 5:
             {
-                app.util.Checks.checkNotNullParameter( context, "it" );
+                Intrinsics.checkNotNullParameter( context, "it" );
                 AppViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 int size = AppViewModel.screenSize( context );
@@ -138,7 +139,7 @@ public final class PreferenceToggle
             }
             default:
             {
-                app.util.Checks.checkNotNullParameter( context, "it" );
+                Intrinsics.checkNotNullParameter( context, "it" );
                 AppViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 // The random source is created only on the first shuffle and then kept in uiState.
@@ -149,18 +150,18 @@ public final class PreferenceToggle
                     // The seconds since startDate are split into low and high 32-bit halves, which
                     // become the two seed words.
                     long seconds = ChronoUnit.SECONDS.between( ((AppUIState) viewModel.uiState.getValue()).startDate, now );
-                    StateHolder uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     // Seed the random source from the time elapsed since start.
                     while( !uiState.compareAndSet( value = uiState.getValue(),
                         AppUIState.copy( (AppUIState) value, 0, 0, null,
-                            new SeedRandom( (int) seconds, (int) (seconds >> 32) ), 31 ) ) ) {}
+                            new XorWowRandom( (int) seconds, (int) (seconds >> 32) ), 31 ) ) ) {}
                 }
                 // The loop redraws until the result differs from the current index. A size of at
                 // least 2 is required when the current index lies in range, or no draw can differ.
                 int size = AppViewModel.screenSize( context );
-                app.random.RandomSource randomSource = ((AppUIState) viewModel.uiState.getValue()).random;
-                app.util.Checks.checkNotNull( randomSource );
+                kotlin.random.Random randomSource = ((AppUIState) viewModel.uiState.getValue()).random;
+                Intrinsics.checkNotNull( randomSource );
                 int newItem = randomSource.nextInt( size );
                 for( ; 
                 newItem == ((AppUIState) viewModel.uiState.getValue()).index;
@@ -169,7 +170,7 @@ public final class PreferenceToggle
                     // The source is re-read from state before each redraw, so the next draw uses
                     // whatever uiState holds at that point.
                     randomSource = ((AppUIState) viewModel.uiState.getValue()).random;
-                    app.util.Checks.checkNotNull( randomSource );
+                    Intrinsics.checkNotNull( randomSource );
                 }
                 viewModel.setSize( context, newItem );
             }

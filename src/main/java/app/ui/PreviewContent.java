@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.fn.Function0;
-import app.fn.Function2;
-import app.fn.Lambda;
-import app.kt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import app.frame.Composer;
 import app.frame.ComposerImpl;
@@ -17,7 +17,7 @@ public final class PreviewContent
     extends Lambda
     implements Function2
 {
-    public PreviewContent( app.fn.Function0 previewAction, int flags, int content )
+    public PreviewContent( kotlin.jvm.functions.Function0 previewAction, int flags, int content )
     {
         super( 2 );
         this.mode = content;

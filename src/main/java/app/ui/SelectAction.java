@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.fn.Function0;
-import app.fn.Function1;
-import app.fn.Lambda;
-import app.kt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler that passes its stored ListItem to onSelect. Every mode, and every branch of the

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.fn.Function0;
-import app.fn.Lambda;
-import app.kt.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ToggleAction
     extends Lambda

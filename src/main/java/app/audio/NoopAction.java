@@ -1,0 +1,17 @@
+package app.audio;
+
+/**
+ * Takes no argument and only returns kotlin.Unit.INSTANCE. Callers share INSTANCE.
+ */
+public final class NoopAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public static final NoopAction INSTANCE = new NoopAction();
+
+    public NoopAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}
