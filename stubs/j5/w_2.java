@@ -9,4 +9,8 @@ public final class w_2 {
     // --- runtime and ui ---
 
     // --- overscroll ---
+    // Velocity(x, y): x in the high 32 bits, y in the low 32 bits, as Offset
+    public static long D(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

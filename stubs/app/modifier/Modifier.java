@@ -27,6 +27,10 @@ public interface Modifier {
         public List<Modifier> elements() {
             return List.of(this);
         }
+
+        /** Puts what the element shows (a click action, a colour...) on its layout node. */
+        public void applyTo(androidx.compose.ui.node.LayoutNode node) {
+        }
     }
 
     /** The empty modifier. */

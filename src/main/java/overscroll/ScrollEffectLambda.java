@@ -42,7 +42,7 @@ public final class ScrollEffectLambda extends kotlin.jvm.internal.Lambda impleme
                     CoroutineScope scope = (CoroutineScope) this.$fcManager;
                     c0.c1_2 s = (c0.c1_2) this.$fcContext;
                     r.m_2 o = (r.m_2) this.$fcPlaceAction;
-                    BuildersKt.launch$default(scope, null, null, new DisposableEffectTask(o, s, null), 3, null);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DisposableEffectTask(o, s, null));
                 }
 
                 return new EffectDisposeResult();

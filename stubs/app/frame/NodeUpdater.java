@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose: androidx.compose.runtime.SkippableUpdater, the receiver of a
+// modifier materializer.
+package app.frame;
+
+public class NodeUpdater {
+    public final Composer composer;
+
+    public NodeUpdater(Composer composer) {
+        this.composer = composer;
+    }
+}
