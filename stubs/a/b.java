@@ -11,12 +11,12 @@ public final class b {
     }
 
     // left inset (calculateLeftPadding)
-    public static float a(Object layoutDirection) {
+    public static float a(z1.i_2 layoutDirection) {
         return 0.0F;
     }
 
     // right inset (calculateRightPadding)
-    public static float b(Object layoutDirection) {
+    public static float b(z1.i_2 layoutDirection) {
         return 0.0F;
     }
 }

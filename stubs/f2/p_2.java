@@ -7,6 +7,16 @@ public final class p_2 {
     }
 
     // --- runtime and ui ---
+    // Modifier.background(color, shape)
+    public static n0.k_2 s(app.modifier.Modifier modifier, long color, p.h0_2 shape) {
+        return (n0.k_2) app.ui.ModifierPropertyKt.background(modifier, color, shape);
+    }
+
+    // BorderStroke(width.dp, color)
+    public static p.q_2 b(int width, long color) {
+        return new p.q_2(width, color);
+    }
+
     // createCompositionCoroutineScope: a scope on the composition's main-looper dispatcher
     public static o5.b_2 I(app.frame.Composer composer) {
         return new o5.b_2(((app.frame.ComposerImpl) composer).recomposer.dispatcher);

@@ -4,9 +4,9 @@ package u0;
 
 public final class f_2 {
     private final float density;
-    private final Object layoutDirection;
+    private final z1.i_2 layoutDirection;
 
-    public f_2(float density, Object layoutDirection) {
+    public f_2(float density, z1.i_2 layoutDirection) {
         this.density = density;
         this.layoutDirection = layoutDirection;
     }
@@ -16,7 +16,7 @@ public final class f_2 {
         return dp * this.density;
     }
 
-    public final Object getLayoutDirection() {
+    public final z1.i_2 getLayoutDirection() {
         return this.layoutDirection;
     }
 }

@@ -6,6 +6,18 @@ public final class b_2 {
     private b_2() {
     }
 
+    // The About list's last item: where the source code is, after the text that announces it.
+    public static final void b(app.frame.Composer composerBase, int changed) {
+        c0.x_2 composer = (c0.x_2) composerBase;
+        composer.Y(-1521164063);
+        z.a3_2.b("GitHub", null, ((z.k_2) composer.j(z.l_2.a)).g(), y3.f_2.C0(18), null, null, null, 0L, null,
+                null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65522);
+        app.frame.p1 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.audio.ContentUpdater(changed);
+        }
+    }
+
     // --- runtime and ui ---
     // composableLambda(composer, key, true, block)
     public static j0.b_2 w0(app.frame.Composer composer, int key, Object block) {

@@ -1,7 +1,9 @@
 package app.audio;
 
 import z.k1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -23,13 +25,13 @@ public final class LaunchAction extends kotlin.jvm.internal.Lambda implements ko
   public final void launch() {
       switch (this.kind) {
           case 0:
-              BuildersKt.launch$default(this.scope, null, null, new c(this.state, null), 3, null);
+              BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c(this.state, null));
               break;
           case 1:
-              BuildersKt.launch$default(this.scope, null, null, new n_2(this.state, null), 3, null);
+              BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n_2(this.state, null));
               break;
           default:
-              BuildersKt.launch$default(this.scope, null, null, new i0_2(this.state, null), 3, null);
+              BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new i0_2(this.state, null));
               break;
       }
   }

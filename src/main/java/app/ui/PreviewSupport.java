@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.color.Colors;
+import app.frame.Composer;
+import app.modifier.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The menu icon of the top bar. content wraps it once, at class load, as a composable lambda.
+ */
+public final class PreviewSupport
+    extends Lambda
+    implements Function2
+{
+    public static final PreviewSupport INSTANCE = new PreviewSupport();
+    public static final Function2 content = a4.b_2.x0( INSTANCE, false, -1380392331 );
+
+    public PreviewSupport()
+    {
+        super( 2 );
+    }
+
+    @Override
+    public final Object invoke( Object composer, Object changed )
+    {
+        app.icons.Icons.icon( app.icons.Icons.Menu, "menu", Modifier.Companion, Colors.Icon, (Composer) composer, 48, 0 );
+        return Unit.INSTANCE;
+    }
+}

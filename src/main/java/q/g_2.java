@@ -1,0 +1,40 @@
+package q;
+
+import app.audio.ScrollKey;
+import app.audio.SoundsScreen;
+import app.frame.DisposableEffectResult;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * DisposableEffect body of a list screen (merged lambda, kind 5): when the list leaves the
+ * composition, its position is stored in SoundsScreen.scrollStateCache under key, where
+ * ScrollStateProvider finds it on the way back.
+ */
+public final class g_2 extends Lambda implements Function1 {
+    public final t.q0_2 state;
+    public final String key;
+    public final String params;
+    public final int kind;
+
+    public g_2(t.q0_2 state, String key, String params, int kind) {
+        super(1);
+        this.state = state;
+        this.key = key;
+        this.params = params;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+        return new DisposableEffectResult() {
+            @Override
+            public void dispose() {
+                SoundsScreen.scrollStateCache.put(key, new ScrollKey(state.getFirstVisibleItemIndex(), state.getFirstVisibleItemScrollOffset(), params));
+            }
+        };
+    }
+}

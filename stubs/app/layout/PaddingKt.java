@@ -1,0 +1,42 @@
+// Stand-in for Jetpack Compose: PaddingKt and SizeKt (padding, wrapContentSize, the static
+// FillWholeMaxWidth). Nothing is measured, so the elements only keep their values in dp.
+package app.layout;
+
+import app.modifier.Modifier;
+
+public final class PaddingKt {
+    /** SizeKt.FillWholeMaxWidth (fillMaxWidth()). */
+    public static final FillModifier fill = new s.w_2("width", 1f);
+
+    private PaddingKt() {
+    }
+
+    /** Modifier.padding(all = dp) */
+    public static Modifier padding(Modifier modifier, int all) {
+        return modifier.then(new Padding(all, all, all, all));
+    }
+
+    /** Modifier.wrapContentSize() */
+    public static Modifier wrapContent(Modifier modifier) {
+        return modifier.then(new WrapContent());
+    }
+
+    /** PaddingElement(start, top, end, bottom) */
+    public static final class Padding extends Modifier.Element {
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
+
+        public Padding(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+    }
+
+    /** WrapContentElement */
+    public static final class WrapContent extends Modifier.Element {
+    }
+}

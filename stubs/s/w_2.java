@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose: FillElement under its obfuscated name.
+package s;
+
+public final class w_2 extends app.layout.FillModifier {
+    public w_2(String direction, float fraction) {
+        super(direction, fraction);
+    }
+}

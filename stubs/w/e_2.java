@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose: RoundedCornerShape, with its corner size in percent.
+package w;
+
+public final class e_2 extends app.ui.ButtonElevation {
+    public final int percent;
+
+    public e_2(int percent) {
+        super(-1); // not one of the merged shapes
+        this.percent = percent;
+    }
+
+    @Override
+    public String toString() {
+        return "RoundedCorner" + percent + "%";
+    }
+}
