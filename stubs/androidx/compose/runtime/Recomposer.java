@@ -84,6 +84,17 @@ public final class Recomposer {
         scopes = composer.scopes;
     }
 
+    /** Ends the composition: every remembered value leaves it, and state writes no longer reach it. */
+    public void dispose() {
+        owners.remove(context);
+        for (Object value : slots.values()) {
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onForgotten();
+            }
+        }
+        slots.clear();
+    }
+
     /** Called by every state write: each live composition recomposes at its next frame. */
     public static void stateChanged() {
         for (Recomposer recomposer : new ArrayList<>(owners.values())) {

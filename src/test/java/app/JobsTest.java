@@ -1,0 +1,258 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.audio.ShadowClipPlayer;
+import app.frame.p1;
+import app.ui.MainActivity;
+
+import fr.richoux.lessonsenfrancais.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+/** One test per job, each started from MainActivity and clicked through its screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, shadows = ShadowClipPlayer.class)
+public class JobsTest {
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void clear() {
+        ShadowClipPlayer.clearPlayed();
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+    }
+
+    private LayoutNode start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Launch.drain();
+        return screen();
+    }
+
+    private LayoutNode screen() {
+        return Launch.root(controller.get());
+    }
+
+    private LayoutNode click(String label) {
+        assertTrue(label, Launch.click(controller.get(), label));
+        return screen();
+    }
+
+    private static List<LayoutNode> all(LayoutNode node, String kind, List<LayoutNode> out) {
+        if (node.kind.equals(kind)) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            all(child, kind, out);
+        }
+        return out;
+    }
+
+    private static LayoutNode first(LayoutNode node, String kind) {
+        return all(node, kind, new ArrayList<>()).get(0);
+    }
+
+    /** The card's big sound text, shown in 120sp. */
+    private String cardText() {
+        for (LayoutNode text : all(screen(), "Text", new ArrayList<>())) {
+            if (text.style.startsWith("120sp")) {
+                return text.text;
+            }
+        }
+        return null;
+    }
+
+    private void setting(String key) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putBoolean(key, true).commit();
+    }
+
+    @Test
+    public void j1StartShowsOneButtonPerSound() {
+        LayoutNode list = first(start(), "LazyColumn");
+        String[] sounds = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.sounds);
+        List<String> labels = list.texts();
+        assertEquals(sounds.length, all(list, "Button", new ArrayList<>()).size());
+        assertEquals(sounds.length, labels.size());
+        assertTrue(labels.containsAll(Arrays.asList("ça", "do", "é", "è", "ê", "a", "ba")));
+        assertFalse(labels.contains("cca") || labels.contains("eee"));
+    }
+
+    @Test
+    public void j2FontSettingsShapeListAndCard() {
+        setting("uppercase");
+        setting("cursive");
+        LayoutNode list = first(start(), "LazyColumn");
+        assertEquals("BA", list.find("BA").text);
+        assertEquals("36sp cursive #0d47a1", list.find("ba").style);
+        click("BA");
+        List<String> card = new ArrayList<>();
+        for (LayoutNode text : all(screen(), "Text", new ArrayList<>())) {
+            card.add(text.text + " " + text.style);
+        }
+        assertEquals(Arrays.asList("BA 120sp #0d47a1", "ba 120sp cursive #0d47a1"), card);
+    }
+
+    @Test
+    public void j3TapOpensTheCardAndLogs() {
+        start();
+        click("ba");
+        assertEquals("ba", cardText());
+        assertNull(screen().find("LazyColumn"));
+        ShadowLog.LogItem log = ShadowLog.getLogsForTag("CardScreen").get(0);
+        assertEquals(Log.DEBUG, log.type);
+        assertTrue(log.msg, log.msg.startsWith("CardScreen - context=app.ui.MainActivity"));
+        assertTrue(log.msg, log.msg.endsWith(", soundID=" + R.raw.ba));
+    }
+
+    @Test
+    public void j4SpeakerPlaysTheSoundToTheEnd() {
+        start();
+        click("ba");
+        long started = System.nanoTime();
+        click("speaker");
+        assertTrue(System.nanoTime() - started >= 300_000_000L);
+        assertEquals(Arrays.asList("ba"), ShadowClipPlayer.played);
+    }
+
+    @Test
+    public void j5BackNextRandomMoveTheCard() {
+        start();
+        click("a");
+        click("ic_arrow_left");
+        assertEquals("une", cardText());
+        click("ic_arrow_right");
+        assertEquals("a", cardText());
+        click("ic_arrow_right");
+        assertEquals("e", cardText());
+        for (int i = 0; i < 20; i++) {
+            String before = cardText();
+            click("random");
+            assertNotEquals(before, cardText());
+        }
+    }
+
+    @Test
+    public void j6MenuOpensTheDrawer() {
+        assertNull(start().find("Liste des sons"));
+        LayoutNode drawer = first(click("menu"), "Drawer");
+        assertEquals(Arrays.asList("Liste des sons", "À propos", "❌", "Majuscules", "❌", "Minuscules", "❌", "Cursive",
+                "❌", "Mode sombre"), drawer.texts());
+    }
+
+    @Test
+    public void j7TogglesChangeLabelsColoursAndStoredSettings() {
+        start();
+        click("menu");
+        click("Majuscules");
+        LayoutNode drawer = first(click("Mode sombre"), "Drawer");
+        assertEquals(Arrays.asList("✅", "Majuscules", "❌", "Minuscules"), drawer.texts().subList(2, 6));
+        assertEquals("24sp", drawer.find("Majuscules").style);
+        assertEquals("18sp sans-serif", drawer.find("Minuscules").style);
+        LayoutNode list = screen().children.get(0).children.get(2);
+        assertEquals("#263238", list.find("BA").parent.parent.style);
+        assertEquals("36sp #fff59d", list.find("BA").style);
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
+                .getBoolean("darkMode", false));
+        controller.pause().stop().destroy();
+        LayoutNode restarted = start();
+        assertNotNull(restarted.find("BA"));
+        assertNull(restarted.find("ba"));
+        click("menu");
+        click("Majuscules");
+        assertNotNull(screen().find("ba"));
+    }
+
+    @Test
+    public void j8DrawerRowsNavigate() {
+        start();
+        click("ba");
+        click("menu");
+        click("À propos");
+        assertNotNull(screen().find("GitHub"));
+        click("menu");
+        click("Liste des sons");
+        assertNotNull(screen().find("ça"));
+        assertNull(screen().find("GitHub"));
+    }
+
+    @Test
+    public void j9AboutShowsItsTexts() {
+        start();
+        click("menu");
+        List<String> texts = first(click("À propos"), "LazyColumn").texts();
+        assertEquals(4, texts.size());
+        assertTrue(texts.get(0).startsWith("Cette application a été développée pour ma fille"));
+        assertTrue(texts.get(1).startsWith("L'ordre des sons est par complexité croissante"));
+        assertTrue(texts.get(2).endsWith("Le code source peut être trouvé sur sa page GitHub :"));
+        assertEquals("GitHub", texts.get(3));
+    }
+
+    @Test
+    public void j10ListPositionComesBack() {
+        start();
+        t.q0_2 state = null;
+        for (Object slot : Recomposer.of(controller.get()).slots.values()) {
+            if (slot instanceof t.q0_2) {
+                state = (t.q0_2) slot;
+            }
+        }
+        state.scrollToItem(12, 34);
+        Launch.drain();
+        click("ba");
+        click("menu");
+        assertEquals("first=12 offset=34", first(click("Liste des sons"), "LazyColumn").style);
+    }
+
+    @Test
+    public void j11EachComposableInstallsItsRestartLambda() {
+        start();
+        Set<String> hooks = new HashSet<>();
+        List<p1> scopes = new ArrayList<>(Recomposer.of(controller.get()).scopes);
+        click("menu");
+        click("ba");
+        scopes.addAll(Recomposer.of(controller.get()).scopes);
+        click("menu");
+        scopes.addAll(Recomposer.of(controller.get()).scopes);
+        click("À propos");
+        scopes.addAll(Recomposer.of(controller.get()).scopes);
+        Context context = RuntimeEnvironment.getApplication();
+        for (p1 scope : scopes) {
+            hooks.add(scope.d.getClass().getSimpleName());
+            // Re-running the hook on its own composes its screen part again.
+            LayoutNode again = new Recomposer(context, (composer, changed) -> scope.d.invoke(composer, 1)).root;
+            assertFalse(scope.d.getClass().getSimpleName(), again.children.isEmpty());
+        }
+        assertEquals(new HashSet<>(Arrays.asList("SoundsScreenUpdater", "ScreenComposable", "CardScreenInvoker",
+                "ContentUpdater", "ContentWrapper", "PreviewContent")), hooks);
+    }
+}
