@@ -249,8 +249,9 @@ public class JobsTest {
         for (p1 scope : scopes) {
             hooks.add(scope.d.getClass().getSimpleName());
             // Re-running the hook on its own composes its screen part again.
-            LayoutNode again = new Recomposer(context, (composer, changed) -> scope.d.invoke(composer, 1)).root;
-            assertFalse(scope.d.getClass().getSimpleName(), again.children.isEmpty());
+            Recomposer again = new Recomposer(context, (composer, changed) -> scope.d.invoke(composer, 1));
+            assertFalse(scope.d.getClass().getSimpleName(), again.root.children.isEmpty());
+            again.dispose();
         }
         assertEquals(new HashSet<>(Arrays.asList("SoundsScreenUpdater", "ScreenComposable", "CardScreenInvoker",
                 "ContentUpdater", "ContentWrapper", "PreviewContent")), hooks);

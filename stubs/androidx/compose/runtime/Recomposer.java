@@ -50,8 +50,8 @@ public final class Recomposer {
         this.context = context;
         this.content = content;
         this.dispatcher = HandlerDispatcherKt.from(new Handler(Looper.getMainLooper()));
-        owners.put(context, this);
         compose();
+        owners.put(context, this);
     }
 
     /** The composition that setContent started for this owner (an Activity), or null. */
