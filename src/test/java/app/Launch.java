@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import java.util.List;
+
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -17,12 +19,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: runs MainActivity under Robolectric, prints the screen, then clicks through the
  * semicolon-separated steps of the system property clicks (a text, description or image name, or
- * "restart" for a fresh start of the activity), printing each step, the clips it played and the
+ * "restart" for a fresh start of the activity), printing each step, the clips it played, the card log lines and the
  * screen after it. Run it by name:
  * mvn -q test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false -Dclicks="é;speaker;menu"
  */
@@ -41,6 +44,7 @@ public class Launch {
                 continue;
             }
             int before = ShadowClipPlayer.played.size();
+            int logged = ShadowLog.getLogsForTag("CardScreen").size();
             if (step.equals("restart")) {
                 controller.pause().stop().destroy();
                 controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -52,6 +56,10 @@ public class Launch {
             System.out.println("> " + step);
             for (String name : ShadowClipPlayer.played.subList(before, ShadowClipPlayer.played.size())) {
                 System.out.println("played R.raw." + name);
+            }
+            List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("CardScreen");
+            for (ShadowLog.LogItem item : logs.subList(Math.min(logged, logs.size()), logs.size())) {
+                System.out.println("log " + item.msg);
             }
             System.out.print(screen(controller.get()));
         }
