@@ -22,7 +22,7 @@ public final class TextUtils {
 
     /**
      * Emits one layout node through the runtime's node-insert change: a group, the node's group,
-     * createNode; the modifier's elements go on the node; then body sets the node's own values and
+     * createNode; the modifier's materializer puts its elements on the node; then body sets the node's own values and
      * composes its children inside it; then both groups close.
      */
     public static void layout(Composer composer, int key, String kind, Modifier modifier, Consumer<LayoutNode> body) {
@@ -33,9 +33,7 @@ public final class TextUtils {
         LayoutNode node = c.currentNode();
         node.kind = kind;
         if (modifier != null) {
-            for (Modifier element : modifier.elements()) {
-                ((Modifier.Element) element).applyTo(node);
-            }
+            app.util.Checks.modifierMaterializer(modifier).invoke(new app.frame.NodeUpdater(c), c, 0);
         }
         if (body != null) {
             body.accept(node);
