@@ -132,6 +132,11 @@ public class JobsTest {
         assertEquals(Log.DEBUG, log.type);
         assertTrue(log.msg, log.msg.startsWith("CardScreen - context=app.ui.MainActivity"));
         assertTrue(log.msg, log.msg.endsWith(", soundID=" + R.raw.ba));
+        // Turning the phone keeps the card, now in its landscape layout.
+        controller = Launch.rotate(controller);
+        Launch.drain();
+        assertEquals("ba", cardText());
+        assertEquals("Row", screen().find("ba").parent.kind);
     }
 
     @Test

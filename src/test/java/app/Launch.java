@@ -3,6 +3,7 @@ package app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.os.Looper;
 
 import java.util.List;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
@@ -25,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start: runs MainActivity under Robolectric, prints the screen, then clicks through the
  * semicolon-separated steps of the system property clicks (a text, description or image name, or
- * "restart" for a fresh start of the activity), printing each step, the clips it played, the card log lines and the
+ * "restart" for a fresh start of the activity, "rotate" to turn the phone), printing each step, the clips it played, the card log lines and the
  * screen after it. Run it by name:
  * mvn -q test -Dtest=Launch -Dsurefire.failIfNoSpecifiedTests=false -Dclicks="é;speaker;menu"
  */
@@ -48,6 +50,8 @@ public class Launch {
             if (step.equals("restart")) {
                 controller.pause().stop().destroy();
                 controller = Robolectric.buildActivity(MainActivity.class).setup();
+            } else if (step.equals("rotate")) {
+                controller = rotate(controller);
             } else if (!click(controller.get(), step)) {
                 System.out.println("> " + step + ": not found");
                 continue;
@@ -63,6 +67,13 @@ public class Launch {
             }
             System.out.print(screen(controller.get()));
         }
+    }
+
+    /** Turns the phone (portrait to landscape, or back) as a configuration change, not a restart. */
+    public static ActivityController<MainActivity> rotate(ActivityController<MainActivity> controller) {
+        boolean land = controller.get().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+        RuntimeEnvironment.setQualifiers(land ? "+port" : "+land");
+        return controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
     }
 
     /** Runs everything due on the main looper, delayed tasks included (bounded: 100 rounds). */

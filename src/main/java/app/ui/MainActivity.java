@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.platform.ComposePlatform;
 
 import app.audio.SoundsScreen;
 import app.frame.Composer;
@@ -25,32 +24,36 @@ import kotlin.jvm.functions.Function2;
 public final class MainActivity
     extends Activity
 {
+    private AppViewModel appViewModel;
+    private c0.f1_2 route;
+
     @Override
     protected void onCreate( Bundle savedInstanceState )
     {
         super.onCreate( savedInstanceState );
-        AppViewModel appViewModel = new AppViewModel( getSharedPreferences( "settings", Context.MODE_PRIVATE ) );
+        // A configuration change (turning the phone) hands over the view model and the route.
+        Object[] retained = (Object[]) getLastNonConfigurationInstance();
+        appViewModel = retained != null ? (AppViewModel) retained[0]
+            : new AppViewModel( getSharedPreferences( "settings", Context.MODE_PRIVATE ) );
+        route = retained != null ? (c0.f1_2) retained[1] : a4.b_2.Z1( "home" );
         ComponentActivityKt.setContent( this, ( composer, changed ) -> {
-            content( appViewModel, (Composer) composer );
+            content( appViewModel, route, (Composer) composer );
             return Unit.INSTANCE;
         } );
     }
 
-    // The root: the theme follows darkMode, and a remembered route picks the screen.
-    public static void content( AppViewModel appViewModel, Composer composer )
+    @Override
+    public Object onRetainNonConfigurationInstance()
+    {
+        return new Object[] { appViewModel, route };
+    }
+
+    // The root: the theme follows darkMode, and the route picks the screen.
+    public static void content( AppViewModel appViewModel, c0.f1_2 route, Composer composer )
     {
         ComposerImpl composer1 = (ComposerImpl) composer;
         FontSettings font = (FontSettings) SnapshotStateKt.collectAsState( appViewModel.fontState, composer );
         AppUIState uiState = (AppUIState) SnapshotStateKt.collectAsState( appViewModel.uiState, composer );
-        composer1.startReplaceableGroup( -492369756 );
-        Object remembered = composer1.rememberedValue();
-        if( remembered == ComposePlatform.Empty )
-        {
-            remembered = a4.b_2.Z1( "home" );
-            composer1.updateRememberedValue( remembered );
-        }
-        composer1.endReplaceableGroup( false );
-        c0.f1_2 route = (c0.f1_2) remembered;
         Function0 toSounds = () -> {
             route.setValue( "home" );
             return Unit.INSTANCE;
@@ -66,25 +69,26 @@ public final class MainActivity
             return Unit.INSTANCE;
         };
         Function2 screen = ( composer2, changed ) -> {
+            ComposerImpl composer3 = (ComposerImpl) composer2;
             switch( (String) route.getValue() )
             {
                 case "card":
-                    composer1.startReplaceableGroup( 1398437260 );
+                    composer3.startReplaceableGroup( 1398437260 );
                     y3.f_2.c( appViewModel, uiState.soundText, uiState.soundID, font.uppercase, font.lowercase, font.cursive,
                         new PreferenceToggle( appViewModel, 4 ), new PreferenceToggle( appViewModel, 6 ),
-                        new PreferenceToggle( appViewModel, 5 ), toSounds, toAbout, composer, 0, 0, 0 );
-                    composer1.endReplaceableGroup( false );
+                        new PreferenceToggle( appViewModel, 5 ), toSounds, toAbout, composer3, 0, 0, 0 );
+                    composer3.endReplaceableGroup( false );
                     break;
                 case "about":
-                    composer1.startReplaceableGroup( 1398441387 );
-                    Checks.contentSecondary( appViewModel, toSounds, toAbout, composer, 0, 0 );
-                    composer1.endReplaceableGroup( false );
+                    composer3.startReplaceableGroup( 1398441387 );
+                    Checks.contentSecondary( appViewModel, toSounds, toAbout, composer3, 0, 0 );
+                    composer3.endReplaceableGroup( false );
                     break;
                 default:
-                    composer1.startReplaceableGroup( 1398444598 );
+                    composer3.startReplaceableGroup( 1398444598 );
                     SoundsScreen.drawSoundsScreen( appViewModel, font.uppercase, font.lowercase, font.cursive, onSound, toSounds,
-                        toAbout, (c0.h_2) composer, 0, 0 );
-                    composer1.endReplaceableGroup( false );
+                        toAbout, (c0.h_2) composer3, 0, 0 );
+                    composer3.endReplaceableGroup( false );
                     break;
             }
             return Unit.INSTANCE;
