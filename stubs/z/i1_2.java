@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose: material ScaffoldKt under its obfuscated name: a is Scaffold, c is
 // rememberScaffoldState. The Scaffold node holds the top bar, then (while the drawer is open) a
-// Drawer node with the drawer content, then the content; a bottom bar and a floating action button
-// when given.
+// Drawer node with the drawer content and a Scrim node that closes it, then the content; a bottom
+// bar and a floating action button when given.
 package z;
 
 import androidx.compose.ui.platform.ComposePlatform;
@@ -10,6 +10,7 @@ import app.frame.Composer;
 import app.frame.ComposerImpl;
 import app.ui.TextUtils;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -44,6 +45,14 @@ public final class i1_2 {
             if (drawer != null && state.a.isOpen()) {
                 TextUtils.layout(composer, -1225432059, "Drawer", null,
                         drawerNode -> drawer.invoke(s.s_2.INSTANCE, composer, 0));
+                // The scrim beside the open drawer: a tap on it closes the drawer.
+                TextUtils.layout(composer, -1225432056, "Scrim", null, scrim -> {
+                    scrim.description = "Close drawer";
+                    scrim.onClick = () -> {
+                        state.a.close();
+                        return Unit.INSTANCE;
+                    };
+                });
             }
             c.endReplaceableGroup(false);
             c.startReplaceableGroup(-1225432058);

@@ -172,6 +172,9 @@ public class JobsTest {
         LayoutNode drawer = first(click("menu"), "Drawer");
         assertEquals(Arrays.asList("Liste des sons", "À propos", "❌", "Majuscules", "❌", "Minuscules", "❌", "Cursive",
                 "❌", "Mode sombre"), drawer.texts());
+        click("Close drawer");
+        assertEquals(0, all(screen(), "Drawer", new ArrayList<>()).size());
+        assertNotNull(screen().find("ça"));
     }
 
     @Test
@@ -183,7 +186,7 @@ public class JobsTest {
         assertEquals(Arrays.asList("✅", "Majuscules", "❌", "Minuscules"), drawer.texts().subList(2, 6));
         assertEquals("24sp", drawer.find("Majuscules").style);
         assertEquals("18sp sans-serif", drawer.find("Minuscules").style);
-        LayoutNode list = screen().children.get(0).children.get(2);
+        LayoutNode list = screen().children.get(0).children.get(3);
         assertEquals("#263238", list.find("BA").parent.parent.style);
         assertEquals("36sp #fff59d", list.find("BA").style);
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.color.Colors;
 import app.frame.Composer;
+import app.frame.ComposerImpl;
 import app.modifier.Modifier;
 
 import kotlin.Unit;
@@ -26,7 +26,9 @@ public final class PreviewSupport
     @Override
     public final Object invoke( Object composer, Object changed )
     {
-        app.icons.Icons.icon( app.icons.Icons.Menu, "menu", Modifier.Companion, Colors.Icon, (Composer) composer, 48, 0 );
+        // The tint is the theme's content colour, so the icon shows on the light and the dark bar.
+        long tint = ( (ThemeColors) ( (ComposerImpl) composer ).consume( Theme.LocalTheme ) ).content;
+        app.icons.Icons.icon( app.icons.Icons.Menu, "menu", Modifier.Companion, tint, (Composer) composer, 48, 0 );
         return Unit.INSTANCE;
     }
 }
