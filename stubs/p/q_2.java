@@ -1,13 +1,8 @@
 // Stand-in for Jetpack Compose: androidx.compose.foundation.BorderStroke (width in dp, packed
-// Color).
+// Color); nothing is drawn, so it keeps nothing.
 package p;
 
 public final class q_2 {
-    public final float width;
-    public final long color;
-
     public q_2(float width, long color) {
-        this.width = width;
-        this.color = color;
     }
 }

@@ -5,11 +5,7 @@ package r0;
 public final class c {
     // Offset.Zero
     public static final long b = 0L;
-    public final long a;
-
-    public c(long a) {
-        this.a = a;
-    }
+    public long a;
 
     // equals-impl0: a raw comparison of the packed values.
     public static boolean a(long first, long second) {

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose: RowScope under its obfuscated name; a(scope, m, w) is
-// Modifier.weight(w), which only keeps the weight.
+// Modifier.weight(w); nothing is measured, so the element keeps nothing.
 package s;
 
 public final class m0_2 extends app.layout.ButtonScope {
@@ -10,10 +10,7 @@ public final class m0_2 extends app.layout.ButtonScope {
     }
 
     public static final class Weight extends app.modifier.Modifier.Element {
-        public final float weight;
-
         public Weight(float weight) {
-            this.weight = weight;
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose: AndroidBlendMode_androidKt; b is toPorterDuffMode(BlendMode) (the
-// blend mode as its index, 5 = SrcIn). Modes PorterDuff lacks become SRC_OVER, as in Compose.
+// blend mode as its index); its callers pass only 5, SrcIn; other modes become SRC_OVER here.
 package s0;
 
 import android.graphics.PorterDuff;
@@ -9,25 +9,6 @@ public final class a_2 {
     }
 
     public static PorterDuff.Mode b(int blendMode) {
-        switch (blendMode) {
-            case 0: return PorterDuff.Mode.CLEAR;
-            case 1: return PorterDuff.Mode.SRC;
-            case 2: return PorterDuff.Mode.DST;
-            case 4: return PorterDuff.Mode.DST_OVER;
-            case 5: return PorterDuff.Mode.SRC_IN;
-            case 6: return PorterDuff.Mode.DST_IN;
-            case 7: return PorterDuff.Mode.SRC_OUT;
-            case 8: return PorterDuff.Mode.DST_OUT;
-            case 9: return PorterDuff.Mode.SRC_ATOP;
-            case 10: return PorterDuff.Mode.DST_ATOP;
-            case 11: return PorterDuff.Mode.XOR;
-            case 12: return PorterDuff.Mode.ADD;
-            case 13: return PorterDuff.Mode.MULTIPLY;
-            case 14: return PorterDuff.Mode.SCREEN;
-            case 15: return PorterDuff.Mode.OVERLAY;
-            case 16: return PorterDuff.Mode.DARKEN;
-            case 17: return PorterDuff.Mode.LIGHTEN;
-            default: return PorterDuff.Mode.SRC_OVER;
-        }
+        return blendMode == 5 ? PorterDuff.Mode.SRC_IN : PorterDuff.Mode.SRC_OVER;
     }
 }

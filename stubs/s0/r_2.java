@@ -3,9 +3,6 @@
 package s0;
 
 public final class r_2 {
-    public final android.graphics.ColorFilter nativeColorFilter;
-
     public r_2(android.graphics.ColorFilter nativeColorFilter) {
-        this.nativeColorFilter = nativeColorFilter;
     }
 }

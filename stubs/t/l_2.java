@@ -6,8 +6,6 @@ package t;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
-    public final Function1 key;
-    public final Function1 type;
     public final Object item;
     public final boolean counted;
 
@@ -16,8 +14,6 @@ public final class l_2 {
     }
 
     l_2(Function1 key, Function1 type, Object item, boolean counted) {
-        this.key = key;
-        this.type = type;
         this.item = item;
         this.counted = counted;
     }

@@ -2,15 +2,7 @@
 package w;
 
 public final class e_2 extends app.ui.ButtonElevation {
-    public final int percent;
-
     public e_2(int percent) {
         super(-1); // not one of the merged shapes
-        this.percent = percent;
-    }
-
-    @Override
-    public String toString() {
-        return "RoundedCorner" + percent + "%";
     }
 }

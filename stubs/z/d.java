@@ -11,13 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class d implements Function2 {
     public final Function2 title;
-    public final int changed;
-    public final int kind;
 
     public d(Function2 title, int changed, int kind) {
         this.title = title;
-        this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

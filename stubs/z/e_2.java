@@ -11,13 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 public final class e_2 implements Function2 {
     public final Function3 actions;
-    public final int changed;
-    public final int kind;
 
     public e_2(Function3 actions, int changed, int kind) {
         this.actions = actions;
-        this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

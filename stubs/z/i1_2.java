@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose: material ScaffoldKt under its obfuscated name: a is Scaffold, c is
 // rememberScaffoldState. The Scaffold node holds the top bar, then (while the drawer is open) a
 // Drawer node with the drawer content and a Scrim node that closes it, then the content; a bottom
-// bar and a floating action button when given.
+// bar when given (every caller passes no floating action button).
 package z;
 
 import androidx.compose.ui.platform.ComposePlatform;
@@ -33,7 +33,6 @@ public final class i1_2 {
         k1_2 state = (defaults & 0x2) != 0 || scaffoldState == null ? c(composer) : scaffoldState;
         Function2 top = (defaults & 0x4) != 0 ? null : topBar;
         Function2 bottom = (defaults & 0x8) != 0 ? null : bottomBar;
-        Function2 fab = (defaults & 0x20) != 0 ? null : floatingActionButton;
         Function3 drawer = (defaults & 0x100) != 0 ? null : drawerContent;
         TextUtils.layout(composer, -1225432062, "Scaffold", (defaults & 0x1) != 0 ? null : modifier, node -> {
             c.startReplaceableGroup(-1225432061);
@@ -61,9 +60,6 @@ public final class i1_2 {
             c.startReplaceableGroup(-1225432057);
             if (bottom != null) {
                 bottom.invoke(composer, 0);
-            }
-            if (fab != null) {
-                fab.invoke(composer, 0);
             }
             c.endReplaceableGroup(false);
         });

@@ -3,10 +3,8 @@ package z;
 
 public final class r_2 {
     public final long backgroundColor;
-    public final long contentColor;
 
     public r_2(long backgroundColor, long contentColor) {
         this.backgroundColor = backgroundColor;
-        this.contentColor = contentColor;
     }
 }

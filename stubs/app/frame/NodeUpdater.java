@@ -3,9 +3,6 @@
 package app.frame;
 
 public class NodeUpdater {
-    public final Composer composer;
-
     public NodeUpdater(Composer composer) {
-        this.composer = composer;
     }
 }

@@ -3,9 +3,6 @@
 package app.frame;
 
 public final class e1_2 {
-    public final String key;
-
     public e1_2(String key) {
-        this.key = key;
     }
 }

@@ -9,15 +9,7 @@ public final class Arrangements {
     }
 
     public static class Named implements Arrangement, s.c {
-        public final String name;
-
         public Named(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return name;
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose: PaddingKt and SizeKt (padding, wrapContentSize, the static
-// FillWholeMaxWidth). Nothing is measured, so the elements only keep their values in dp.
+// FillWholeMaxWidth). Nothing is measured, so the elements keep nothing.
 package app.layout;
 
 import app.modifier.Modifier;
@@ -23,16 +23,7 @@ public final class PaddingKt {
 
     /** PaddingElement(start, top, end, bottom) */
     public static final class Padding extends Modifier.Element {
-        public final float start;
-        public final float top;
-        public final float end;
-        public final float bottom;
-
         public Padding(float start, float top, float end, float bottom) {
-            this.start = start;
-            this.top = top;
-            this.end = end;
-            this.bottom = bottom;
         }
     }
 

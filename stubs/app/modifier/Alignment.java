@@ -2,9 +2,6 @@
 package app.modifier;
 
 public class Alignment {
-    public final String name;
-
     public Alignment(String name) {
-        this.name = name;
     }
 }

@@ -3,9 +3,6 @@
 package app.text;
 
 public class TextAlignment {
-    public final int value;
-
     public TextAlignment(int value) {
-        this.value = value;
     }
 }

@@ -10,14 +10,10 @@ import kotlin.jvm.functions.Function0;
 
 public class ClickableArgs extends Modifier.Element {
     public final boolean enabled;
-    public final String onClickLabel;
-    public final Object role;
     public final Function0 onClick;
 
     public ClickableArgs(boolean enabled, String onClickLabel, Object role, Function0 onClick) {
         this.enabled = enabled;
-        this.onClickLabel = onClickLabel;
-        this.role = role;
         this.onClick = onClick;
     }
 

@@ -2,9 +2,6 @@
 package app.ui;
 
 public class ComposeDensity {
-    public final float density;
-
     public ComposeDensity(float density) {
-        this.density = density;
     }
 }

@@ -2,9 +2,6 @@
 package app.ui;
 
 public class ComposeLayoutDirection {
-    public final boolean rtl;
-
     public ComposeLayoutDirection(boolean rtl) {
-        this.rtl = rtl;
     }
 }

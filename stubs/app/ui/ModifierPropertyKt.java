@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose: BackgroundKt.background and ClickableKt.clickable. Nothing is
-// drawn: a background element only keeps its colour and shape.
+// drawn: a background element keeps nothing.
 package app.ui;
 
 import app.modifier.Modifier;
@@ -19,12 +19,7 @@ public final class ModifierPropertyKt {
     }
 
     public static final class Background extends Modifier.Element {
-        public final long color;
-        public final ButtonElevation shape;
-
         public Background(long color, ButtonElevation shape) {
-            this.color = color;
-            this.shape = shape;
         }
     }
 }

@@ -10,9 +10,4 @@ public class Shape {
     public Shape(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -17,14 +17,12 @@ public final class g_2 extends Lambda implements Function1 {
     public final t.q0_2 state;
     public final String key;
     public final String params;
-    public final int kind;
 
     public g_2(t.q0_2 state, String key, String params, int kind) {
         super(1);
         this.state = state;
         this.key = key;
         this.params = params;
-        this.kind = kind;
     }
 
     @Override

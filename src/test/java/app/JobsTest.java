@@ -14,6 +14,7 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.audio.ShadowClipPlayer;
+import app.audio.SoundsScreen;
 import app.frame.p1;
 import app.ui.MainActivity;
 
@@ -45,6 +46,7 @@ public class JobsTest {
     @Before
     public void clear() {
         ShadowClipPlayer.clearPlayed();
+        SoundsScreen.scrollStateCache.clear();
     }
 
     @After
@@ -91,6 +93,15 @@ public class JobsTest {
         return null;
     }
 
+    /** Each text under node with its style, in order. */
+    private static List<String> styled(LayoutNode node) {
+        List<String> out = new ArrayList<>();
+        for (LayoutNode text : all(node, "Text", new ArrayList<>())) {
+            out.add(text.text + " " + text.style);
+        }
+        return out;
+    }
+
     private void setting(String key) {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putBoolean(key, true).commit();
@@ -112,14 +123,16 @@ public class JobsTest {
         setting("uppercase");
         setting("cursive");
         LayoutNode list = first(start(), "LazyColumn");
-        assertEquals("BA", list.find("BA").text);
-        assertEquals("36sp cursive #0d47a1", list.find("ba").style);
+        assertEquals(Arrays.asList("BA 36sp #0d47a1", "ba 36sp cursive #0d47a1"), styled(list.find("BA").parent));
         click("BA");
-        List<String> card = new ArrayList<>();
-        for (LayoutNode text : all(screen(), "Text", new ArrayList<>())) {
-            card.add(text.text + " " + text.style);
-        }
-        assertEquals(Arrays.asList("BA 120sp #0d47a1", "ba 120sp cursive #0d47a1"), card);
+        assertEquals(Arrays.asList("BA 120sp #0d47a1", "ba 120sp cursive #0d47a1"), styled(screen()));
+        click("menu");
+        click("Minuscules");
+        click("Liste des sons");
+        assertEquals(Arrays.asList("BA 36sp #0d47a1", "ba 36sp #0d47a1", "ba 36sp cursive #0d47a1"),
+                styled(screen().find("BA").parent));
+        click("BA");
+        assertEquals(Arrays.asList("BA 120sp #0d47a1", "ba 120sp #0d47a1", "ba 120sp cursive #0d47a1"), styled(screen()));
     }
 
     @Test
@@ -147,6 +160,7 @@ public class JobsTest {
         click("speaker");
         assertTrue(System.nanoTime() - started >= 300_000_000L);
         assertEquals(Arrays.asList("ba"), ShadowClipPlayer.played);
+        assertEquals(Arrays.asList("ba"), ShadowClipPlayer.released);
     }
 
     @Test
@@ -189,15 +203,21 @@ public class JobsTest {
         LayoutNode list = screen().children.get(0).children.get(3);
         assertEquals("#263238", list.find("BA").parent.parent.style);
         assertEquals("36sp #fff59d", list.find("BA").style);
-        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
-                .getBoolean("darkMode", false));
+        click("Minuscules");
+        drawer = first(click("Cursive"), "Drawer");
+        assertEquals(Arrays.asList("✅", "Majuscules", "✅", "Minuscules", "✅", "Cursive", "✅", "Mode sombre"),
+                drawer.texts().subList(2, 10));
+        for (String key : Arrays.asList("uppercase", "lowercase", "cursive", "darkMode")) {
+            assertTrue(key, RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
+                    .getBoolean(key, false));
+        }
         controller.pause().stop().destroy();
         LayoutNode restarted = start();
-        assertNotNull(restarted.find("BA"));
-        assertNull(restarted.find("ba"));
+        assertEquals(Arrays.asList("BA 36sp #fff59d", "ba 36sp #fff59d", "ba 36sp cursive #fff59d"),
+                styled(restarted.find("BA").parent));
         click("menu");
         click("Majuscules");
-        assertNotNull(screen().find("ba"));
+        assertNull(screen().find("BA"));
     }
 
     @Test

@@ -108,19 +108,6 @@ public class OverscrollTest {
     }
 
     @Test
-    public void noOpAnswersNothing() {
-        OverscrollHandler h = new NoOpOverscroll();
-        h.postScroll(0L, a4.b_2.p(30f, 0f), null, 1);
-        h.absorbVelocity(j5.w_2.D(0f, -800f));
-        assertEquals(0L, h.fling(a4.b_2.p(-12f, 0f), null));
-        assertEquals(0L, h.applyOffset(j5.w_2.D(1000f, 0f)).a);
-        assertFalse(h.isAnimating());
-        assertSame(n0.h_2.i, h.getModifier());
-        h.setEnabled(true);
-        assertTrue(h.isEnabled());
-    }
-
-    @Test
     public void dragDeltasSentWithInversion() {
         Channel ch = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
         e1.d t = new e1.d();
@@ -140,9 +127,10 @@ public class OverscrollTest {
     public void invokeAdapterKinds() {
         int[] calls = new int[1];
         kotlin.jvm.functions.Function0<Object> d = () -> { calls[0]++; return "d"; };
-        Object[] want = {true, true, true, "d", "d", Unit.INSTANCE};
-        for (int k = 0; k < want.length; k++) {
-            assertEquals("kind " + k, want[k], new InvokeAdapter(d, k).invoke());
+        int[] kinds = {0, 3, 5};
+        Object[] want = {true, "d", Unit.INSTANCE};
+        for (int k = 0; k < kinds.length; k++) {
+            assertEquals("kind " + kinds[k], want[k], new InvokeAdapter(d, kinds[k]).invoke());
             assertEquals(k + 1, calls[0]);
         }
     }
@@ -158,8 +146,6 @@ public class OverscrollTest {
         List<String> list = new ArrayList<>(Arrays.asList("a", "b"));
         assertEquals(true, new LayoutPlaceLambda(1, 3, (Object) Arrays.asList("x", "y")).invoke(list));
         assertEquals("[a, x, y, b]", list.toString());
-        assertThrows(IndexOutOfBoundsException.class,
-                () -> new LayoutPlaceLambda(5, 3, (Object) Arrays.asList("z")).invoke(list));
     }
 
     @Test

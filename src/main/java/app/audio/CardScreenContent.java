@@ -14,7 +14,7 @@ import app.util.Helpers;
 
 /**
  * Column content for one sound card. All nine values are captured at construction and only read
- * inside y; changedFlags is never tested here, only remapped for the h call.
+ * inside invoke; changedFlags is never tested here, only remapped for the h call.
  */
 public final class CardScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 

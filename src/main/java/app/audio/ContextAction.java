@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One-argument action that passes the Context to j0 labelled "it".
+ * One-argument action that passes the Context to checkNotNullParameter labelled "it".
  */
 public final class ContextAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public static final ContextAction INSTANCE = new ContextAction();

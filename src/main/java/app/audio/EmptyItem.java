@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The last entry LazyColumnBuilder adds. After the skip check it only calls a4.b_2.b with flags 0,
- * and the scope goes nowhere but j0.
+ * and the scope goes nowhere but checkNotNullParameter.
  */
 public final class EmptyItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final EmptyItem INSTANCE = new EmptyItem();

@@ -12,7 +12,7 @@ public final class IgnoreContextAction extends kotlin.jvm.internal.Lambda implem
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    // The int argument is unboxed and dropped. Only the Context reaches j0.
+    // The int argument is unboxed and dropped. Only the Context reaches checkNotNullParameter.
     Context context = (Context) obj;
     ((Number) obj2).intValue();
     Intrinsics.checkNotNullParameter(context, "<anonymous parameter 0>");

@@ -19,7 +19,7 @@ public final class LaunchAction extends kotlin.jvm.internal.Lambda implements ko
   }
 
   /**
-   * kind picks the body passed to T0: 0 gives c, 1 gives n_2, and any other value gives i0_2. Each
+   * kind picks the body passed to launch: 0 gives c, 1 gives n_2, and any other value gives i0_2. Each
    * gets state.
    */
   public final void launch() {

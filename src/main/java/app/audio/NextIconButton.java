@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for a button showing the right-arrow drawable; super(3) matches the three arguments
- * y receives.
+ * invoke receives.
  */
 public final class NextIconButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public static final NextIconButton INSTANCE = new NextIconButton();

@@ -1,7 +1,7 @@
 package app.audio;
 
 /**
- * Zero-argument action; k() only returns kotlin.Unit.INSTANCE.
+ * Zero-argument action; invoke() only returns kotlin.Unit.INSTANCE.
  */
 public final class NoOpAction3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public static final NoOpAction3 INSTANCE = new NoOpAction3();

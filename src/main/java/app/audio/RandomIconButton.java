@@ -10,7 +10,7 @@ import fr.richoux.lessonsenfrancais.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Row content for a button showing the random drawable; super(3) matches the three arguments y
+ * Row content for a button showing the random drawable; super(3) matches the three arguments invoke
  * receives.
  */
 public final class RandomIconButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {

@@ -33,7 +33,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
   }
 
   /**
-   * Always kind 2, so y takes the app-bar branch and never calls render.
+   * Always kind 2, so invoke takes the app-bar branch and never calls render.
    */
   public ScaffoldContent(kotlin.jvm.functions.Function2 navigationIcon, int changedFlags, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function3 actions) {
     super(3);
@@ -57,7 +57,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                   Checks.contentPrimary((app.ui.AppViewModel) this.content, (kotlin.jvm.functions.Function0) this.body, (kotlin.jvm.functions.Function0) this.fab, h_2, flags & 112 | 8 | flags & 896, 0);
               }
               break;
-          // Reached from y with kind 1.
+          // Reached from invoke with kind 1.
           default:
               Intrinsics.checkNotNullParameter(paddingScope, "$this$Scaffold");
               if ((i & 81) == 16 && ((app.frame.x_2) h_2).x()) {

@@ -3,7 +3,7 @@ package app.audio;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * y gets padding values but passes them only to j0. It lays out the list that LazyColumnBuilder
+ * invoke gets padding values but passes them only to checkNotNullParameter. It lays out the list that LazyColumnBuilder
  * fills, using a j1 of 25 on the list modifier.
  */
 public final class TopBarItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {

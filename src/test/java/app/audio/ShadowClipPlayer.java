@@ -1,7 +1,8 @@
 // Stands in for the device's audio player: a Robolectric shadow of android.media.MediaPlayer that
 // "plays" a raw WAV resource for its real length (from the RIFF header, measured with
 // System.nanoTime, since the paused looper's clock does not move while the main thread spins in
-// PlayLessonSound), then reports it finished, and records the entry name of every clip started.
+// PlayLessonSound), then reports it finished, and records the entry name of every clip started
+// and of every player released.
 package app.audio;
 
 import android.content.Context;
@@ -22,15 +23,18 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public class ShadowClipPlayer extends ShadowMediaPlayer {
     /** Entry names of the raw resources started so far ("o", "ba", ...), oldest first. */
     public static final List<String> played = new ArrayList<>();
+    /** Entry names of the players released so far, oldest first. */
+    public static final List<String> released = new ArrayList<>();
 
     private String name;
     private long lengthMs;
     private long startedAt;
     private boolean playing;
 
-    /** Forgets the clips played so far (the list is static and outlives a test). */
+    /** Forgets the clips played and released so far (the lists are static and outlive a test). */
     public static void clearPlayed() {
         played.clear();
+        released.clear();
     }
 
     @Implementation
@@ -111,5 +115,6 @@ public class ShadowClipPlayer extends ShadowMediaPlayer {
     @Override
     protected void _release() {
         playing = false;
+        released.add(name);
     }
 }

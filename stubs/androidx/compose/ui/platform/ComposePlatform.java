@@ -2,11 +2,6 @@
 package androidx.compose.ui.platform;
 
 public final class ComposePlatform {
-    public static final Object Empty = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object Empty = new Object();
     public static final n0.c Center = new n0.c("CenterVertically");
 }
