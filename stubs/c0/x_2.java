@@ -62,7 +62,7 @@ public class x_2 extends app.frame.ComposerImpl {
     }
 
     public final void p() {
-        endNode();
+        enableReusing();
     }
 
     public final boolean e(Object value) {

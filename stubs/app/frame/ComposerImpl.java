@@ -161,8 +161,8 @@ public class ComposerImpl implements h_2 {
     public void useNode() {
     }
 
-    /** enableReusing: the node itself is closed by endReplaceableGroup(true). */
-    public void endNode() {
+    /** The node stays open: it is closed by endReplaceableGroup(true). */
+    public void enableReusing() {
     }
 
     public LayoutNode currentNode() {

@@ -124,7 +124,7 @@ public final class ItemListContent
                 throw null;
             }
             // The node is created while inserting and reused otherwise. Its four values are set
-            // between startNode and endNode, and that order must hold.
+            // between startNode and enableReusing, and that order must hold.
             composer1.startNode();
             if( composer1.inserting )
             {
@@ -151,9 +151,9 @@ public final class ItemListContent
                 composer2,
                 viewConfiguration,
                 ComposeNodeFields.setViewConfiguration );
-            composer1.endNode();
-            // Children are composed after the node is closed, through the content materialized
-            // from the click modifier.
+            composer1.enableReusing();
+            // The click modifier is materialized onto the open node. The children below compose
+            // inside it, and the third end in Helpers.endGroup closes it.
             content2.invoke( new NodeUpdater( composer2 ), composer2, 0 );
             composer1.startReplaceableGroup( 2058660585 );
             composer1.startReplaceableGroup( -678309503 );
