@@ -3,11 +3,12 @@
 package c0;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class e0_2 {
     public final CoroutineScope i;
 
-    public e0_2(o5.b_2 scope) {
+    public e0_2(ContextScope scope) {
         this.i = scope;
     }
 }

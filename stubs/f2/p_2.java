@@ -18,8 +18,8 @@ public final class p_2 {
     }
 
     // createCompositionCoroutineScope: a scope on the composition's main-looper dispatcher
-    public static o5.b_2 I(app.frame.Composer composer) {
-        return new o5.b_2(((app.frame.ComposerImpl) composer).recomposer.dispatcher);
+    public static kotlinx.coroutines.internal.ContextScope I(app.frame.Composer composer) {
+        return new kotlinx.coroutines.internal.ContextScope(((app.frame.ComposerImpl) composer).recomposer.dispatcher);
     }
 
     // DisposableEffect(key, effect): the effect runs when it enters the composition (or its key

@@ -11,6 +11,7 @@ import app.frame.RememberObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -24,7 +25,7 @@ public final class SnapshotStateKt {
         boolean changed = c.changed(flow);
         Object watcher = c.rememberedValue();
         if (changed || watcher == ComposePlatform.Empty) {
-            c.updateRememberedValue(new Watcher(flow, new o5.b_2(c.recomposer.dispatcher)));
+            c.updateRememberedValue(new Watcher(flow, new ContextScope(c.recomposer.dispatcher)));
         }
         c.endReplaceableGroup(false);
         return flow.getValue();
@@ -32,10 +33,10 @@ public final class SnapshotStateKt {
 
     private static final class Watcher implements RememberObserver {
         private final StateFlow flow;
-        private final o5.b_2 scope;
+        private final ContextScope scope;
         private Job job;
 
-        Watcher(StateFlow flow, o5.b_2 scope) {
+        Watcher(StateFlow flow, ContextScope scope) {
             this.flow = flow;
             this.scope = scope;
         }

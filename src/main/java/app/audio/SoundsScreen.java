@@ -61,7 +61,7 @@ public abstract class SoundsScreen {
         // The scope holder is created only when the slot holds the h0_2.n marker. After that the
         // stored holder is reused.
         if (scopeHolder == androidx.compose.ui.platform.h0_2.n) {
-            o5.b_2 scope = f2.p_2.I(composer);
+            kotlinx.coroutines.internal.ContextScope scope = f2.p_2.I(composer);
             c0.e0_2 newScopeHolder = new c0.e0_2(scope);
             composer.j0(newScopeHolder);
             scopeHolder = newScopeHolder;
