@@ -19,19 +19,19 @@ public final class LaunchAction extends kotlin.jvm.internal.Lambda implements ko
   }
 
   /**
-   * kind picks the body passed to launch: 0 gives c, 1 gives n_2, and any other value gives i0_2. Each
-   * gets state.
+   * kind picks the body passed to launch: 0 gives OpenDrawer, 1 gives OpenAboutDrawer, and any
+   * other value gives OpenSoundsDrawer. Each gets state.
    */
   public final void launch() {
       switch (this.kind) {
           case 0:
-              BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c(this.state, null));
+              BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDrawer(this.state, null));
               break;
           case 1:
-              BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n_2(this.state, null));
+              BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenAboutDrawer(this.state, null));
               break;
           default:
-              BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new i0_2(this.state, null));
+              BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenSoundsDrawer(this.state, null));
               break;
       }
   }

@@ -7,25 +7,26 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda launched by the top-bar menu button (LaunchAction kind 0): opens the drawer of the
- * given scaffold state. n_2 and i0_2 are the same body for kinds 1 and 2.
+ * Suspend lambda launched by the card screen's top-bar menu button (LaunchAction kind 0): opens the
+ * drawer of the given scaffold state. OpenAboutDrawer and OpenSoundsDrawer are the same body for
+ * kinds 1 and 2.
  */
-public class c extends SuspendLambda implements Function2<Object, Object, Object> {
+public class OpenDrawer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z.k1_2 state;
 
-    public c(z.k1_2 state, Continuation completion) {
+    public OpenDrawer(z.k1_2 state, Continuation completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new c(this.state, completion);
+        return new OpenDrawer(this.state, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((c) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenDrawer) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
