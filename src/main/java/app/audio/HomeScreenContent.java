@@ -56,7 +56,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda implemen
             if (changed1 || effect == androidx.compose.ui.platform.h0_2.n) {
                 // Passes the same "HomeScreen" and "" pair as the provider above, so keep the two
                 // in step.
-                effect = new q.g_2(rememberLazyListState, "HomeScreen", "", 5);
+                effect = new SaveScrollPosition(rememberLazyListState, "HomeScreen", "");
                 composer.j0(effect);
             }
             composer.q(false);

@@ -1,7 +1,5 @@
-package q;
+package app.audio;
 
-import app.audio.ScrollKey;
-import app.audio.SoundsScreen;
 import app.frame.DisposableEffectResult;
 
 import kotlin.jvm.functions.Function1;
@@ -9,16 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * DisposableEffect body of a list screen (merged lambda, kind 5): when the list leaves the
- * composition, its position is stored in SoundsScreen.scrollStateCache under key, where
- * ScrollStateProvider finds it on the way back.
+ * DisposableEffect body of a list screen: when the list leaves the composition, its position is
+ * stored in SoundsScreen.scrollStateCache under key, where ScrollStateProvider finds it on the way
+ * back.
  */
-public final class g_2 extends Lambda implements Function1 {
+public final class SaveScrollPosition extends Lambda implements Function1 {
     public final t.q0_2 state;
     public final String key;
     public final String params;
 
-    public g_2(t.q0_2 state, String key, String params, int kind) {
+    public SaveScrollPosition(t.q0_2 state, String key, String params) {
         super(1);
         this.state = state;
         this.key = key;
