@@ -1,5 +1,5 @@
 // Merged static holder (R8): Compose stand-in members under their obfuscated names, plus the
-// app's own About link composable `b`.
+// app's own About link composable sourceLink.
 package a4;
 
 public final class b_2 {
@@ -7,7 +7,7 @@ public final class b_2 {
     }
 
     // The About list's last item: where the source code is, after the text that announces it.
-    public static final void b(app.frame.Composer composerBase, int changed) {
+    public static final void sourceLink(app.frame.Composer composerBase, int changed) {
         c0.x_2 composer = (c0.x_2) composerBase;
         composer.Y(-1521164063);
         z.a3_2.b("GitHub", null, ((z.k_2) composer.j(z.l_2.a)).g(), y3.f_2.C0(18), null, null, null, 0L, null,

@@ -1,5 +1,5 @@
 // Merged static holder (R8): Compose stand-in members under their obfuscated names, plus the
-// app's own card screen composables `c` and `h`.
+// app's own card screen composables cardScreen and soundText.
 package y3;
 
 public final class f_2 {
@@ -10,7 +10,7 @@ public final class f_2 {
     // button, and back / random / next buttons at the bottom; the drawer lists the screens and the
     // display settings. $default bits 64, 128, 256, 512 and 1024 replace onPrevious, onRandom,
     // onNext, onSounds and onAbout with no-ops.
-    public static final void c(app.ui.AppViewModel appViewModel, String label, int soundId, boolean uppercase, boolean lowercase, boolean cursive, kotlin.jvm.functions.Function1 onPrevious, kotlin.jvm.functions.Function1 onRandom, kotlin.jvm.functions.Function1 onNext, kotlin.jvm.functions.Function0 onSounds, kotlin.jvm.functions.Function0 onAbout, app.frame.Composer composerBase, int changed, int changed1, int defaults) {
+    public static final void cardScreen(app.ui.AppViewModel appViewModel, String label, int soundId, boolean uppercase, boolean lowercase, boolean cursive, kotlin.jvm.functions.Function1 onPrevious, kotlin.jvm.functions.Function1 onRandom, kotlin.jvm.functions.Function1 onNext, kotlin.jvm.functions.Function0 onSounds, kotlin.jvm.functions.Function0 onAbout, app.frame.Composer composerBase, int changed, int changed1, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appViewModel, "appViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         c0.x_2 composer = (c0.x_2) composerBase;
@@ -44,7 +44,7 @@ public final class f_2 {
 
     // The big sound text of the card, drawn like a list label: upper-cased, plain, and in the
     // cursive family, as the three settings say. The keys with accents are shown accented.
-    public static final void h(String label, boolean uppercase, boolean lowercase, boolean cursive, app.frame.Composer composerBase, int changed) {
+    public static final void soundText(String label, boolean uppercase, boolean lowercase, boolean cursive, app.frame.Composer composerBase, int changed) {
         c0.x_2 composer = (c0.x_2) composerBase;
         composer.Y(-1003410150);
         String text = label;

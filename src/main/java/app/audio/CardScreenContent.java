@@ -14,7 +14,7 @@ import app.util.Helpers;
 
 /**
  * Column content for one sound card. All nine values are captured at construction and only read
- * inside invoke; changedFlags is never tested here, only remapped for the h call.
+ * inside invoke; changedFlags is never tested here, only remapped for the soundText call.
  */
 public final class CardScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
@@ -23,23 +23,23 @@ public final class CardScreenContent extends kotlin.jvm.internal.Lambda implemen
     public final Context context;
     public final int soundId;
     public final String label;
-    public final boolean enabled;
-    public final boolean selected;
-    public final boolean playing;
+    public final boolean uppercase;
+    public final boolean lowercase;
+    public final boolean cursive;
     public final int changedFlags;
 
     public CardScreenContent(
             n0.k_2 modifier, Configuration configuration, Context context, int soundId, String label,
-            boolean enabled, boolean selected, boolean playing, int changedFlags) {
+            boolean uppercase, boolean lowercase, boolean cursive, int changedFlags) {
         super(3);
         this.modifier = modifier;
         this.configuration = configuration;
         this.context = context;
         this.soundId = soundId;
         this.label = label;
-        this.enabled = enabled;
-        this.selected = selected;
-        this.playing = playing;
+        this.uppercase = uppercase;
+        this.lowercase = lowercase;
+        this.cursive = cursive;
         this.changedFlags = changedFlags;
     }
 
@@ -65,9 +65,9 @@ public final class CardScreenContent extends kotlin.jvm.internal.Lambda implemen
         Context context = this.context;
         int soundId = this.soundId;
         String label = this.label;
-        boolean enabled = this.enabled;
-        boolean selected = this.selected;
-        boolean playing = this.playing;
+        boolean uppercase = this.uppercase;
+        boolean lowercase = this.lowercase;
+        boolean cursive = this.cursive;
         int changedFlags = this.changedFlags;
         c0.x_2 composerImpl = (c0.x_2) composer;
         // Every layout block below repeats the same sequence: open X calls, a policy, three
@@ -143,11 +143,11 @@ public final class CardScreenContent extends kotlin.jvm.internal.Lambda implemen
             innerContent.y(new c2_2(composerImpl), composerImpl, 0);
             composerImpl.X(2058660585);
             composerImpl.X(-1163856341);
-            // Remaps the captured flags for h. Values 16, 32 and 64 become 2, 4 and 8; 1024
+            // Remaps the captured flags for soundText. Values 16, 32 and 64 become 2, 4 and 8; 1024
             // through 262144 move down six places; 1 to 8 and 128 to 512 are dropped. Example:
             // 1040 (16 | 1024) gives 2 | 16 = 18.
             int shiftedFlags = changedFlags >> 6;
-            y3.f_2.h(label, enabled, selected, playing, composerImpl, ((changedFlags >> 3) & 14) | (shiftedFlags & 112) | (shiftedFlags & 896) | (shiftedFlags & 7168));
+            y3.f_2.soundText(label, uppercase, lowercase, cursive, composerImpl, ((changedFlags >> 3) & 14) | (shiftedFlags & 112) | (shiftedFlags & 896) | (shiftedFlags & 7168));
             Helpers.endGroup(composerImpl, false, false, true, false);
             composerImpl.q(false);
             composerImpl.q(false);
@@ -185,7 +185,7 @@ public final class CardScreenContent extends kotlin.jvm.internal.Lambda implemen
             int shiftedFlags = changedFlags >> 6;
             // Must match the portrait mapping exactly so h gets the same flags in both
             // orientations.
-            y3.f_2.h(label, enabled, selected, playing, composerImpl, ((changedFlags >> 3) & 14) | (shiftedFlags & 112) | (shiftedFlags & 896) | (shiftedFlags & 7168));
+            y3.f_2.soundText(label, uppercase, lowercase, cursive, composerImpl, ((changedFlags >> 3) & 14) | (shiftedFlags & 112) | (shiftedFlags & 896) | (shiftedFlags & 7168));
             Helpers.endGroup(composerImpl, false, false, true, false);
             composerImpl.q(false);
             composerImpl.q(false);

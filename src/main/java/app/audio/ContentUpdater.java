@@ -13,7 +13,7 @@ public final class ContentUpdater extends kotlin.jvm.internal.Lambda implements 
     app.frame.h_2 composer = (app.frame.h_2) obj;
     ((Number) obj2).intValue();
     // Bit 1 is always set on the stored flags. The int argument is read and dropped.
-    a4.b_2.b(composer, this.updatedChangedFlags | 1);
+    a4.b_2.sourceLink(composer, this.updatedChangedFlags | 1);
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -4,8 +4,8 @@ import app.frame.e1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The last entry LazyColumnBuilder adds. After the skip check it only calls a4.b_2.b with flags 0,
- * and the scope goes nowhere but checkNotNullParameter.
+ * The last entry LazyColumnBuilder adds. After the skip check it only calls a4.b_2.sourceLink with
+ * flags 0, and the scope goes nowhere but checkNotNullParameter.
  */
 public final class EmptyItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final EmptyItem INSTANCE = new EmptyItem();
@@ -27,7 +27,7 @@ public final class EmptyItem extends kotlin.jvm.internal.Lambda implements kotli
             }
         }
         e1_2 localValue = y3.f_2.a_3;
-        a4.b_2.b(composer, 0);
+        a4.b_2.sourceLink(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

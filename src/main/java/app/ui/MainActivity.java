@@ -74,7 +74,7 @@ public final class MainActivity
             {
                 case "card":
                     composer3.startReplaceableGroup( 1398437260 );
-                    y3.f_2.c( appViewModel, uiState.soundText, uiState.soundID, font.uppercase, font.lowercase, font.cursive,
+                    y3.f_2.cardScreen( appViewModel, uiState.soundText, uiState.soundID, font.uppercase, font.lowercase, font.cursive,
                         new PreferenceToggle( appViewModel, 4 ), new PreferenceToggle( appViewModel, 6 ),
                         new PreferenceToggle( appViewModel, 5 ), toSounds, toAbout, composer3, 0, 0, 0 );
                     composer3.endReplaceableGroup( false );
