@@ -12,7 +12,7 @@ public final class a3_2 {
     }
 
     public static void b(String text, app.modifier.Modifier modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, app.ui.Shape fontFamily, long letterSpacing, Object textDecoration,
+            Object fontWeight, app.ui.FontFamily fontFamily, long letterSpacing, Object textDecoration,
             app.text.TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             kotlin.jvm.functions.Function1 onTextLayout, TextStyle style, app.frame.Composer composer, int changed,
             int changed1, int defaults) {

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose: androidx.compose.runtime.Applier. onEndChanges(node) is the real
-// down(node): later nodes go inside it until up().
+// Stand-in for Jetpack Compose: androidx.compose.runtime.Applier. After down(node), later nodes go
+// inside it until up().
 package app.frame;
 
 public interface Applier {
@@ -7,7 +7,7 @@ public interface Applier {
 
     void insertTopDown(int index, Object instance);
 
-    void onEndChanges(Object node);
+    void down(Object node);
 
     void up();
 }

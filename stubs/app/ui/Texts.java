@@ -26,14 +26,14 @@ public final class Texts {
      * family when it is not the default, the colour when one is given.
      */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, Shape fontFamily, long letterSpacing, Object textDecoration, TextAlignment textAlign,
+            Object fontWeight, FontFamily fontFamily, long letterSpacing, Object textDecoration, TextAlignment textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
         TextStyle textStyle = (defaults & 0x8000) != 0 || style == null
                 ? (TextStyle) ((ComposerImpl) composer).consume(LocalTextStyle) : style;
         long size = (defaults & 0x8) == 0 && TextUtils.isSpecified(fontSize) ? fontSize : textStyle.fontSize;
         StringBuilder shown = new StringBuilder(TextUtils.sizeText(TextUtils.isSpecified(size) ? size : TextUtils.fontSize(14)));
-        if ((defaults & 0x40) == 0 && fontFamily != null && fontFamily != Shape.Default) {
+        if ((defaults & 0x40) == 0 && fontFamily != null && fontFamily != FontFamily.Default) {
             shown.append(' ').append(fontFamily.name);
         }
         if ((defaults & 0x4) == 0 && TextUtils.isColor(color)) {

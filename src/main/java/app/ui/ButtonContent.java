@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import app.color.ButtonShapes;
 import app.color.Colors;
 import app.frame.Anchor;
 import app.frame.Applier;
@@ -57,17 +56,17 @@ public final class ButtonContent
                 // body is skipped and nothing is drawn.
                 if( (content & 0x0051) != 0x0010 || !((ComposerImpl) composer).skipping() )
                 {
-                    // A selected item gets Shape.Default and font size 24. An unselected item gets
-                    // the rounded shape and size 18.
+                    // A selected item gets FontFamily.Default and font size 24. An unselected item
+                    // gets FontFamily.SansSerif and size 18.
                     boolean selected = ((ListItem) item).selected;
-                    Shape itemShape;
+                    FontFamily fontFamily;
                     if( ! selected )
                     {
-                        itemShape = ButtonShapes.rounded;
+                        fontFamily = FontFamily.SansSerif;
                     }
                     else
                     {
-                        itemShape = Shape.Default;
+                        fontFamily = FontFamily.Default;
                     }
                     long fontSize;
                     if( ! selected )
@@ -162,7 +161,7 @@ public final class ButtonContent
                         fontSize,
                         null,
                         null,
-                        itemShape,
+                        fontFamily,
                         0,
                         null,
                         new TextAlignment( 1 ),
@@ -280,7 +279,7 @@ public final class ButtonContent
             {
                 // The arguments here are the applier, the slot table and an Apply. The node is
                 // recorded at the anchor's slot before insertTopDown, with changedFlags as the
-                // insert index, and onEndChanges runs last.
+                // insert index, and down runs last.
                 Applier applier = (Applier) scope;
                 SlotTable slotWriter = (SlotTable) composer;
                 app.util.Helpers.checkNotNullParameters( applier, "applier", slotWriter, "slots", (Apply) content,
@@ -290,7 +289,7 @@ public final class ButtonContent
                 Intrinsics.checkNotNullParameter( anchor, "anchor" );
                 slotWriter.setNodeValue( slotWriter.index( anchor ), object );
                 applier.insertTopDown( changedFlags, object );
-                applier.onEndChanges( object );
+                applier.down( object );
             }
         }
         return Unit.INSTANCE;

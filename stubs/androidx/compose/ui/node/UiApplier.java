@@ -21,7 +21,7 @@ public final class UiApplier implements app.frame.c {
         stack.peek().add(index, (LayoutNode) instance);
     }
 
-    public void onEndChanges(Object node) {
+    public void down(Object node) {
         stack.push((LayoutNode) node);
     }
 
