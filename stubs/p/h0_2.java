@@ -2,7 +2,7 @@
 // RectangleShape, y3.f_2.L).
 package p;
 
-public final class h0_2 extends app.ui.ButtonElevation {
+public final class h0_2 extends app.ui.Shape {
     public h0_2(int id) {
         super(id);
     }

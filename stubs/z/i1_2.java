@@ -26,7 +26,7 @@ public final class i1_2 {
     public static void a(n0.k_2 modifier, k1_2 scaffoldState, Function2 topBar, Function2 bottomBar,
             Function3 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition,
             boolean isFloatingActionButtonDocked, Function3 drawerContent, boolean drawerGesturesEnabled,
-            app.ui.ButtonElevation drawerShape, float drawerElevation, long drawerBackgroundColor,
+            app.ui.Shape drawerShape, float drawerElevation, long drawerBackgroundColor,
             long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor,
             Function3 content, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

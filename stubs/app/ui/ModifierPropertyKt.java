@@ -9,7 +9,7 @@ public final class ModifierPropertyKt {
     }
 
     /** Modifier.background(color, shape) */
-    public static Modifier background(Modifier modifier, long color, ButtonElevation shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new Background(color, shape));
     }
 
@@ -19,7 +19,7 @@ public final class ModifierPropertyKt {
     }
 
     public static final class Background extends Modifier.Element {
-        public Background(long color, ButtonElevation shape) {
+        public Background(long color, Shape shape) {
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class TextUtils {
     /** RectangleShape, the default shape of Modifier.background. */
-    public static final ButtonElevation DefaultShape = new p.h0_2(0);
+    public static final Shape DefaultShape = new p.h0_2(0);
 
     private TextUtils() {
     }
@@ -48,7 +48,7 @@ public final class TextUtils {
      * action, whether it is enabled and the fill colour of the colours when given.
      */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource,
-            Object elevation, ButtonElevation shape, p.q_2 border, z.r_2 colors, s.f0_2 contentPadding,
+            Object elevation, Shape shape, p.q_2 border, z.r_2 colors, s.f0_2 contentPadding,
             Function3 content, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 0x4) != 0 || enabled;
         z.r_2 buttonColors = (defaults & 0x80) != 0 ? null : colors;

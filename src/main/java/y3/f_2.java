@@ -92,7 +92,7 @@ public final class f_2 {
 
     // material Button
     public static void b(kotlin.jvm.functions.Function0 onClick, app.modifier.Modifier modifier, boolean enabled,
-            Object interactionSource, Object elevation, app.ui.ButtonElevation shape, p.q_2 border, z.r_2 colors,
+            Object interactionSource, Object elevation, app.ui.Shape shape, p.q_2 border, z.r_2 colors,
             s.f0_2 contentPadding, kotlin.jvm.functions.Function3 content, app.frame.Composer composer, int changed,
             int defaults) {
         app.ui.TextUtils.button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,

@@ -19,9 +19,7 @@ import app.frame.NodeUpdater;
 import app.layout.Arrangement;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
-import app.layout.FillModifier;
-import app.layout.PaddingKt;
-import app.layout.PaddingValues;
+import app.layout.SizeElement;
 import app.modifier.Alignment;
 import app.modifier.Modifier;
 import app.text.TextStyle;
@@ -37,18 +35,18 @@ public final class ItemListContent
     extends Lambda
     implements Function4
 {
-    public ItemListContent( List<ListItem> list, Function1 function1, int offset, TextStyle textStyle )
+    public ItemListContent( List<ListItem> list, Function1 function1, int changedFlags, TextStyle textStyle )
     {
         super( 4 );
         items = list;
         onItemClick = function1;
-        itemOffset = offset;
+        this.changedFlags = changedFlags;
         this.textStyle = textStyle;
     }
 
     public final List<ListItem> items;
     public final Function1 onItemClick;
-    public final int itemOffset;
+    public final int changedFlags;
     public final TextStyle textStyle;
 
     @Override
@@ -162,15 +160,14 @@ public final class ItemListContent
             if( listItem.large )
             {
                 composer1.startReplaceableGroup( 1860229573 );
-                ButtonElevation buttonElevation = new ButtonElevation( 3 );
+                Shape shape = new Shape( 3 );
                 float f = 200;
                 float f2 = 50;
-                FillModifier shape = PaddingKt.fill;
-                // Both button variants use the same padding values, 200 and 50.
-                PaddingValues paddingValues = new PaddingValues( f, f2, f, f2 );
-                companion.then( paddingValues );
+                // Both button variants use the same size, 200 by 50.
+                SizeElement size = new SizeElement( f, f2, f, f2 );
+                companion.then( size );
                 Modifier modifier2 = ModifierPropertyKt.background(
-                    paddingValues,
+                    size,
                     ((ThemeColors) composer1.consume(
                         Theme.LocalTheme ) ).getColor(),
                     TextUtils.DefaultShape );
@@ -187,9 +184,8 @@ public final class ItemListContent
                 }
                 composer1.endReplaceableGroup( false );
                 Function0 function02 = (Function0) clickAction2;
-                final int offset = itemOffset;
                 final TextStyle textStyle = this.textStyle;
-                // ButtonContent mode 0 draws the expand marker and the label. itemOffset is passed
+                // ButtonContent mode 0 draws the expand marker and the label. changedFlags is passed
                 // as its flag word.
                 TextUtils.button(
                     function02,
@@ -197,14 +193,14 @@ public final class ItemListContent
                     false,
                     null,
                     null,
-                    buttonElevation,
+                    shape,
                     null,
                     null,
                     null,
                     Checks.composableLambda(
                         composer2,
                         1573394622,
-                        new ButtonContent( offset, 0, item3, textStyle ) ),
+                        new ButtonContent( changedFlags, 0, item3, textStyle ) ),
                     composer2,
                     0x30000000,
                     0x000001dc );
@@ -249,7 +245,7 @@ public final class ItemListContent
                     function03 = (Function0) clickAction4;
                     composer1.endReplaceableGroup( false );
                 }
-                ButtonElevation buttonElevation2 = new ButtonElevation( 3 );
+                Shape shape2 = new Shape( 3 );
                 Modifier modifier4 = ModifierPropertyKt.background(
                     Modifier.Companion,
                     ((ThemeColors) composer1.consume(
@@ -257,10 +253,8 @@ public final class ItemListContent
                     TextUtils.DefaultShape );
                 float f3 = 200;
                 float f4 = 50;
-                FillModifier shape2 = PaddingKt.fill;
                 Intrinsics.checkNotNullParameter( modifier4, "$this$size" );
-                modifier4 = modifier4.then( new PaddingValues( f3, f4, f3, f4 ) );
-                final int offset = itemOffset;
+                modifier4 = modifier4.then( new SizeElement( f3, f4, f3, f4 ) );
                 final TextStyle textStyle = this.textStyle;
                 TextUtils.button(
                     function03,
@@ -268,14 +262,14 @@ public final class ItemListContent
                     false,
                     null,
                     null,
-                    buttonElevation2,
+                    shape2,
                     null,
                     null,
                     null,
                     Checks.composableLambda(
                         composer2,
                         -770755769,
-                        new ButtonContent( offset, 1, listItem, textStyle ) ),
+                        new ButtonContent( changedFlags, 1, listItem, textStyle ) ),
                     composer2,
                     0x30000000,
                     0x000001dc );

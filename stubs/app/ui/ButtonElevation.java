@@ -1,9 +1,0 @@
-// Stand-in for Jetpack Compose: androidx.compose.ui.graphics.Shape. The app's name
-// "ButtonElevation" is wrong: it sits in Button's shape slot. R8 merged several stateless shapes
-// into one class chosen by id; nothing is drawn, so a shape keeps nothing.
-package app.ui;
-
-public class ButtonElevation {
-    public ButtonElevation(int id) {
-    }
-}
