@@ -27,7 +27,7 @@ public final class IconButtonContent extends kotlin.jvm.internal.Lambda implemen
                 ((app.frame.x_2) h_2).R();
               } else {
                 // kind 0 builds a LaunchAction of kind 0, and kind 1 builds one of kind 1.
-                Checks.preview(new LaunchAction(
+                Checks.topBar(new LaunchAction(
                         this.scope,
                         this.state,
                         0), h_2, 0);
@@ -38,7 +38,7 @@ public final class IconButtonContent extends kotlin.jvm.internal.Lambda implemen
                         ((app.frame.x_2) h_2).x()) {
                     ((app.frame.x_2) h_2).R();
                 } else {
-                    Checks.preview(new LaunchAction(
+                    Checks.topBar(new LaunchAction(
                             this.scope,
                             this.state,
                             1), h_2, 0);
@@ -50,7 +50,7 @@ public final class IconButtonContent extends kotlin.jvm.internal.Lambda implemen
                     ((app.frame.x_2) h_2).x()) {
               ((app.frame.x_2) h_2).R();
             } else {
-              Checks.preview(new LaunchAction(
+              Checks.topBar(new LaunchAction(
                       this.scope,
                       this.state,
                       2), h_2, 0);

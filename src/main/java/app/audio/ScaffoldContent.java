@@ -54,7 +54,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                   int flags = this.changedFlags;
                   // & binds tighter than |, so the result is (flags&112)|8|(flags&896). For
                   // example, 1023 gives 112|8|896 = 1016, dropping bits 1, 2 and 4.
-                  Checks.contentPrimary((app.ui.AppViewModel) this.content, (kotlin.jvm.functions.Function0) this.body, (kotlin.jvm.functions.Function0) this.fab, h_2, flags & 112 | 8 | flags & 896, 0);
+                  Checks.drawerContent((app.ui.AppViewModel) this.content, (kotlin.jvm.functions.Function0) this.body, (kotlin.jvm.functions.Function0) this.fab, h_2, flags & 112 | 8 | flags & 896, 0);
               }
               break;
           // Reached from invoke with kind 1.
@@ -66,7 +66,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
                   // The flags are moved down 12 bits first. For example, 458752 becomes 112, which
                   // gives 112|8 = 120.
                   int shifted = this.changedFlags >> 12;
-                  Checks.contentPrimary((app.ui.AppViewModel) this.content, (kotlin.jvm.functions.Function0) this.body, (kotlin.jvm.functions.Function0) this.fab, h_2, shifted & 112 | 8 | shifted & 896, 0);
+                  Checks.drawerContent((app.ui.AppViewModel) this.content, (kotlin.jvm.functions.Function0) this.body, (kotlin.jvm.functions.Function0) this.fab, h_2, shifted & 112 | 8 | shifted & 896, 0);
               }
               break;
       }

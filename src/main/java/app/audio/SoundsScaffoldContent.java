@@ -35,7 +35,7 @@ public final class SoundsScaffoldContent extends kotlin.jvm.internal.Lambda impl
             // Bits 28-30 of changed move to bits 4-6, bit 3 is always set, and bits 1-3 of
             // defaultBits move to bits 7-9. For example, changed 0x10000000 with defaultBits 2
             // gives 0x10 | 8 | 0x80 = 0x98.
-            Checks.contentPrimary(this.appViewModel, this.onBack, this.onSound, composer, this.changed >> 24 & 0x70 | 8 | this.defaultBits << 6 & 0x380, 0);
+            Checks.drawerContent(this.appViewModel, this.onBack, this.onSound, composer, this.changed >> 24 & 0x70 | 8 | this.defaultBits << 6 & 0x380, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,8 +9,8 @@ import app.frame.Composer;
 import app.util.Checks;
 
 /**
- * Composable content callback. Mode 0 delegates to Checks.contentPrimary and any other mode to
- * Checks.contentSecondary.
+ * Composable content callback. Mode 0 delegates to Checks.drawerContent and any other mode to
+ * Checks.aboutScreen.
  */
 public final class ContentWrapper
     extends Lambda
@@ -42,10 +42,10 @@ public final class ContentWrapper
             case 0:
                 // Both branches pass changedFlags with bit 0x0001 forced on. bits is passed
                 // unchanged.
-                Checks.contentPrimary( controller, onBack, onNext, uiController, changedFlags | 0x0001, bits );
+                Checks.drawerContent( controller, onBack, onNext, uiController, changedFlags | 0x0001, bits );
                 break;
             default:
-                Checks.contentSecondary( controller, onBack, onNext, uiController, changedFlags | 0x0001, bits );
+                Checks.aboutScreen( controller, onBack, onNext, uiController, changedFlags | 0x0001, bits );
                 break;
         }
     }

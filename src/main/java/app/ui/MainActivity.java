@@ -81,7 +81,7 @@ public final class MainActivity
                     break;
                 case "about":
                     composer3.startReplaceableGroup( 1398441387 );
-                    Checks.contentSecondary( appViewModel, toSounds, toAbout, composer3, 0, 0 );
+                    Checks.aboutScreen( appViewModel, toSounds, toAbout, composer3, 0, 0 );
                     composer3.endReplaceableGroup( false );
                     break;
                 default:

@@ -11,7 +11,7 @@ import app.util.Checks;
 
 /**
  * Mode 0 wraps action in a Surface showing PreviewSupport.content. Other modes delegate to
- * Checks.preview with bit 0x0001 forced on.
+ * Checks.topBar with bit 0x0001 forced on.
  */
 public final class PreviewContent
     extends Lambda
@@ -54,7 +54,7 @@ public final class PreviewContent
             }
             break;
         default:
-            Checks.preview( action, composer, flags | 0x0001 );
+            Checks.topBar( action, composer, flags | 0x0001 );
             break;
         }
     }

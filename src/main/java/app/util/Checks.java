@@ -84,13 +84,13 @@ public final class Checks
      * and About), then the four display settings, each showing its current value. $default bits 2
      * and 4 replace onSounds and onAbout with no-ops.
      */
-    public static void contentPrimary( AppViewModel appViewModel, Function0 onSounds, Function0 onAbout, Composer composer,
-        int changed, int i )
+    public static void drawerContent( AppViewModel appViewModel, Function0 onSounds, Function0 onAbout, Composer composer,
+        int changed, int defaults )
     {
         ComposerImpl composer1 = (ComposerImpl) composer;
         composer1.startRestartGroup( 1493005245 );
-        Function0 sounds = (i & 0x0002) != 0 ? NoopAction.INSTANCE : onSounds;
-        Function0 about = (i & 0x0004) != 0 ? EmptyAction.INSTANCE : onAbout;
+        Function0 sounds = (defaults & 0x0002) != 0 ? NoopAction.INSTANCE : onSounds;
+        Function0 about = (defaults & 0x0004) != 0 ? EmptyAction.INSTANCE : onAbout;
         FontSettings font = (FontSettings) SnapshotStateKt.collectAsState( appViewModel.fontState, composer );
         List<ListItem> items = CollectionsKt.listOf( new ListItem[] {
             new ListItem( "Liste des sons", false, false, false, null, null, false, null, sounds ),
@@ -115,7 +115,7 @@ public final class Checks
         p1 scope = composer1.endRestartGroup();
         if( scope != null )
         {
-            scope.d = new ContentWrapper( appViewModel, sounds, about, changed, i, 0 );
+            scope.d = new ContentWrapper( appViewModel, sounds, about, changed, defaults, 0 );
         }
     }
 
@@ -123,13 +123,13 @@ public final class Checks
      * The About screen: the top bar and the drawer of every screen around the About texts.
      * $default bits 2 and 4 replace onSounds and onAbout with no-ops.
      */
-    public static void contentSecondary( AppViewModel appViewModel, Function0 onSounds, Function0 onAbout, Composer composer,
-        int changed, int i )
+    public static void aboutScreen( AppViewModel appViewModel, Function0 onSounds, Function0 onAbout, Composer composer,
+        int changed, int defaults )
     {
         c0.x_2 composer1 = (c0.x_2) composer;
         composer1.startRestartGroup( -1705432817 );
-        Function0 sounds = (i & 0x0002) != 0 ? UnitAction.INSTANCE : onSounds;
-        Function0 about = (i & 0x0004) != 0 ? UnitBlock.INSTANCE : onAbout;
+        Function0 sounds = (defaults & 0x0002) != 0 ? UnitAction.INSTANCE : onSounds;
+        Function0 about = (defaults & 0x0004) != 0 ? UnitBlock.INSTANCE : onAbout;
         z.k1_2 scaffoldState = z.i1_2.c( composer1 );
         CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope( composer );
         z.i1_2.a( null, scaffoldState, a4.b_2.w0( composer1, 908733251, new IconButtonContent( coroutineScope, scaffoldState, 1 ) ),
@@ -140,14 +140,14 @@ public final class Checks
         p1 scope = composer1.endRestartGroup();
         if( scope != null )
         {
-            scope.d = new ContentWrapper( appViewModel, sounds, about, changed, i, 1 );
+            scope.d = new ContentWrapper( appViewModel, sounds, about, changed, defaults, 1 );
         }
     }
 
     /**
      * The top bar of every screen; its navigation icon is the menu button that runs onMenu.
      */
-    public static void preview( Function0 onMenu, Composer composer, int changed )
+    public static void topBar( Function0 onMenu, Composer composer, int changed )
     {
         ComposerImpl composer1 = (ComposerImpl) composer;
         composer1.startRestartGroup( -1874374349 );
