@@ -6,8 +6,8 @@ import z.a3_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Unlike the other two text items it has no trailing t call, so the next list entry, spacerItem,
- * follows it directly.
+ * Unlike the other two text items it has no trailing Spacer, so the next list entry,
+ * sourceLinkItem, follows it directly.
  */
 public final class GitHubInfoItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final GitHubInfoItem INSTANCE = new GitHubInfoItem();

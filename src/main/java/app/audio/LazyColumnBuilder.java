@@ -20,7 +20,7 @@ public final class LazyColumnBuilder extends kotlin.jvm.internal.Lambda implemen
         t.l0_2.a(listScope, CardScreenItems.introItem);
         t.l0_2.a(listScope, CardScreenItems.soundOrderItem);
         t.l0_2.a(listScope, CardScreenItems.githubItem);
-        t.l0_2.a(listScope, CardScreenItems.spacerItem);
+        t.l0_2.a(listScope, CardScreenItems.sourceLinkItem);
         return kotlin.Unit.INSTANCE;
     }
 }

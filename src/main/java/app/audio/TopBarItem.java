@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * invoke gets padding values but passes them only to checkNotNullParameter. It lays out the list that LazyColumnBuilder
- * fills, using a j1 of 25 on the list modifier.
+ * fills, using a padding of 25 on the list modifier.
  */
 public final class TopBarItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final TopBarItem INSTANCE = new TopBarItem();

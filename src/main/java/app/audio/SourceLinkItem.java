@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * The last entry LazyColumnBuilder adds. After the skip check it only calls a4.b_2.sourceLink with
  * flags 0, and the scope goes nowhere but checkNotNullParameter.
  */
-public final class EmptyItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public static final EmptyItem INSTANCE = new EmptyItem();
+public final class SourceLinkItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public static final SourceLinkItem INSTANCE = new SourceLinkItem();
 
-    public EmptyItem() {
+    public SourceLinkItem() {
         super(3);
     }
 
