@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The rules and branches that the jobs rest on. */
+/** The rules and branches that the screens rest on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ShadowClipPlayer.class)
 public class RulesTest {

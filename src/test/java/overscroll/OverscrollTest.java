@@ -46,7 +46,7 @@ public class OverscrollTest {
     }
 
     @Test
-    public void j12PullFlingAbsorbThroughHandler() {
+    public void pullFlingAbsorbThroughHandler() {
         EdgeOverscroll edge = sized();
         OverscrollHandler h = edge;
         h.postScroll(0L, a4.b_2.p(30f, 0f), null, 1);
@@ -149,7 +149,7 @@ public class OverscrollTest {
     }
 
     @Test
-    public void j13IconAccessors() {
+    public void iconAccessors() {
         Icon icon = Icon.createWithResource(context, android.R.drawable.ic_menu_add);
         assertEquals(android.R.drawable.ic_menu_add, IconHelper.getResId(icon));
         assertEquals(context.getPackageName(), IconHelper.getResPackage(icon));

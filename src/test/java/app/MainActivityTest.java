@@ -37,10 +37,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-/** One test per job, each started from MainActivity and clicked through its screen. */
+/** One test per feature, each started from MainActivity and clicked through its screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ShadowClipPlayer.class)
-public class JobsTest {
+public class MainActivityTest {
     private ActivityController<MainActivity> controller;
 
     @Before
@@ -108,7 +108,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j1StartShowsOneButtonPerSound() {
+    public void startShowsOneButtonPerSound() {
         LayoutNode list = first(start(), "LazyColumn");
         String[] sounds = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.sounds);
         List<String> labels = list.texts();
@@ -119,7 +119,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j2FontSettingsShapeListAndCard() {
+    public void fontSettingsShapeListAndCard() {
         setting("uppercase");
         setting("cursive");
         LayoutNode list = first(start(), "LazyColumn");
@@ -136,7 +136,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j3TapOpensTheCardAndLogs() {
+    public void tapOpensTheCardAndLogs() {
         start();
         click("ba");
         assertEquals("ba", cardText());
@@ -153,7 +153,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j4SpeakerPlaysTheSoundToTheEnd() {
+    public void speakerPlaysTheSoundToTheEnd() {
         start();
         click("ba");
         long started = System.nanoTime();
@@ -164,7 +164,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j5BackNextRandomMoveTheCard() {
+    public void backNextRandomMoveTheCard() {
         start();
         click("a");
         click("ic_arrow_left");
@@ -181,7 +181,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j6MenuOpensTheDrawer() {
+    public void menuOpensTheDrawer() {
         assertNull(start().find("Liste des sons"));
         LayoutNode drawer = first(click("menu"), "Drawer");
         assertEquals(Arrays.asList("Liste des sons", "À propos", "❌", "Majuscules", "❌", "Minuscules", "❌", "Cursive",
@@ -192,7 +192,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j7TogglesChangeLabelsColoursAndStoredSettings() {
+    public void togglesChangeLabelsColoursAndStoredSettings() {
         start();
         click("menu");
         click("Majuscules");
@@ -221,7 +221,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j8DrawerRowsNavigate() {
+    public void drawerRowsNavigate() {
         start();
         click("ba");
         click("menu");
@@ -234,7 +234,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j9AboutShowsItsTexts() {
+    public void aboutShowsItsTexts() {
         start();
         click("menu");
         List<String> texts = first(click("À propos"), "LazyColumn").texts();
@@ -246,7 +246,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j10ListPositionComesBack() {
+    public void listPositionComesBack() {
         start();
         t.q0_2 state = null;
         for (Object slot : Recomposer.of(controller.get()).slots.values()) {
@@ -262,7 +262,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j11EachComposableInstallsItsRestartLambda() {
+    public void eachComposableInstallsItsRestartLambda() {
         start();
         Set<String> hooks = new HashSet<>();
         List<p1> scopes = new ArrayList<>(Recomposer.of(controller.get()).scopes);
