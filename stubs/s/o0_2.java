@@ -3,7 +3,7 @@
 package s;
 
 public final class o0_2 {
-    public static final w_2 a = (w_2) app.layout.PaddingKt.fill;
+    public static final w_2 a = new w_2("width", 1f);
     private static final w_2 fillHeight = new w_2("height", 1f);
     private static final w_2 fillSize = new w_2("size", 1f);
 

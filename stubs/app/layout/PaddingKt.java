@@ -1,13 +1,10 @@
-// Stand-in for Jetpack Compose: PaddingKt and SizeKt (padding, wrapContentSize, the static
-// FillWholeMaxWidth). Nothing is measured, so the elements keep nothing.
+// Stand-in for Jetpack Compose: PaddingKt and SizeKt (padding, wrapContentSize). Nothing is
+// measured, so the elements keep nothing.
 package app.layout;
 
 import app.modifier.Modifier;
 
 public final class PaddingKt {
-    /** SizeKt.FillWholeMaxWidth (fillMaxWidth()). */
-    public static final FillModifier fill = new s.w_2("width", 1f);
-
     private PaddingKt() {
     }
 

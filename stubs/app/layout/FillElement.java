@@ -4,7 +4,7 @@ package app.layout;
 
 import app.modifier.Modifier;
 
-public class FillModifier extends Modifier.Element {
-    public FillModifier(String direction, float fraction) {
+public class FillElement extends Modifier.Element {
+    public FillElement(String direction, float fraction) {
     }
 }
