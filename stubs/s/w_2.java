@@ -1,8 +1,10 @@
-// Stand-in for Jetpack Compose: FillElement under its obfuscated name.
+// Stand-in for Jetpack Compose: FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize) under its
+// obfuscated name. Nothing is measured, so it keeps nothing.
 package s;
 
-public final class w_2 extends app.layout.FillElement {
+import app.modifier.Modifier;
+
+public final class w_2 extends Modifier.Element {
     public w_2(String direction, float fraction) {
-        super(direction, fraction);
     }
 }
