@@ -10,7 +10,7 @@ import app.frame.ComposerImpl;
 import app.util.Checks;
 
 /**
- * Mode 0 wraps action in a Surface showing PreviewSupport.content. Other modes delegate to
+ * Mode 0 wraps action in an IconButton showing MenuIcon.content. Other modes delegate to
  * Checks.topBar with bit 0x0001 forced on.
  */
 public final class PreviewContent
@@ -38,12 +38,12 @@ public final class PreviewContent
             // 0x000e bits of flags are forwarded, with 0x6000 added.
             if( (content & 0x000b) != 2 || !((ComposerImpl) composer).skipping() )
             {
-                Surface.surface(
+                IconButtonKt.IconButton(
                     action,
                     null,
                     false,
                     null,
-                    PreviewSupport.content,
+                    MenuIcon.content,
                     composer,
                     flags & 0x000e | 0x6000,
                     14 );

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The menu icon of the top bar. content wraps it once, at class load, as a composable lambda.
  */
-public final class PreviewSupport
+public final class MenuIcon
     extends Lambda
     implements Function2
 {
-    public static final PreviewSupport INSTANCE = new PreviewSupport();
+    public static final MenuIcon INSTANCE = new MenuIcon();
     public static final Function2 content = a4.b_2.x0( INSTANCE, false, -1380392331 );
 
-    public PreviewSupport()
+    public MenuIcon()
     {
         super( 2 );
     }

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose: material IconButtonKt.IconButton. The app's name "Surface" is
-// wrong: it takes (onClick, modifier, enabled, interactionSource, content). The node keeps the
-// click action; the content is drawn inside it at the current (or, disabled, the disabled) alpha.
+// Stand-in for Jetpack Compose: material IconButtonKt.IconButton(onClick, modifier, enabled,
+// interactionSource, content). The node keeps the click action; the content is drawn inside it at
+// the current (or, disabled, the disabled) alpha.
 package app.ui;
 
 import app.frame.Composer;
@@ -11,12 +11,12 @@ import app.modifier.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class Surface {
-    private Surface() {
+public final class IconButtonKt {
+    private IconButtonKt() {
     }
 
     /** $default bits: 1 modifier, 2 enabled, 3 interactionSource. */
-    public static void surface(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource,
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource,
             Function2 content, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 0x4) != 0 || enabled;
         ComposerImpl c = (ComposerImpl) composer;
